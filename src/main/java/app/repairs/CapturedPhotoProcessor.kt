@@ -1,0 +1,32 @@
+package app.repairs
+
+import android.content.Context
+import androidx.compose.runtime.State
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class CapturedPhotoProcessor(
+    private val repository: RepairViewModel,
+    private val file: File,
+    private val context: Context,
+    private val versionState: State<String>
+) {
+    suspend fun run() {
+        try {
+            // Compression runs on the IO dispatcher. The finally block still removes a cache
+            // capture when compression or upload fails.
+            val bytes = withContext(Dispatchers.IO) {
+                CompressPhotoTask(file)()
+            }
+            repository.uploadPhoto(bytes, versionState.value)
+        } catch (exception: Exception) {
+            repository.setSearchQuery(exception.message ?: "Не удалось обработать фото")
+        } finally {
+            // Only temporary captures in the app cache are removed
+            if (file.parentFile?.canonicalPath == File(context.cacheDir, "capture").canonicalPath) {
+                file.delete()
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.repairs;
+
+import android.app.Activity;
+import android.view.View;
+
+import ru.derzhidelo.mobile.PortraitScannerActivity;
+
+public final class CloseScannerListener  implements View.OnClickListener {
+    public final PortraitScannerActivity activity;
+
+    public CloseScannerListener(PortraitScannerActivity portraitScannerActivity) {
+        this.activity = portraitScannerActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = PortraitScannerActivity.DEFAULT_ORIENTATION;
+        Activity activity = this.activity;
+        // Result code 0 is Activity.RESULT_CANCELED, so the caller sees a cancel with no data.
+        activity.setResult(0);
+        activity.finish();
+    }
+}

@@ -1,0 +1,91 @@
+package app.repairs;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.derzhidelo.mobile.MainActivity;
+
+/**
+ * The type of target depends on the method called: a() needs a Context, unregister a w2.j_2, and
+ * deliver a MainActivity for kind 0 or an I.b0_2 otherwise.
+ */
+public final class DatabaseFactory implements o1.b_2 {
+    public final int kind;
+    public final Object target;
+
+    public DatabaseFactory(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public DatabaseFactory(v2.e_2 observer) {
+        this.kind = 1;
+        this.target = (w2.j_2) observer;
+    }
+
+    @Override
+    public o1.c_2 a(o1.a configuration) {
+        Context context = (Context) this.target;
+        C.l_2 callback = configuration.c;
+        w2.i_2.e(callback, "callback");
+        String name = configuration.b;
+        // A null or empty name is rejected before p1.g_2 is built.
+        if (name == null || name.length() == 0) {
+            throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
+        }
+        return new p1.g_2(context, name, callback, true, true);
+    }
+
+    public void unregister() {
+        w2.j_2 observer = (w2.j_2) this.target;
+        // Under the S.n_2.b lock the list is replaced by a filtered copy rather than edited in
+        // place, so holders of the old list see no change.
+        synchronized (S.n_2.b) {
+            Iterable observers = (List) S.n_2.g;
+            w2.i_2.e(observers, "<this>");
+            ArrayList remaining = new ArrayList(k2.n_2.X(observers));
+            boolean removed = false;
+            // Drops only the first occurrence of this observer.
+            for (Object item : observers) {
+                boolean keep = true;
+                if (!removed && w2.i_2.a(item, observer)) {
+                    removed = true;
+                    keep = false;
+                }
+                if (keep) {
+                    remaining.add(item);
+                }
+            }
+            S.n_2.g = remaining;
+        }
+    }
+
+    public void deliver(Object value) {
+        switch (this.kind) {
+            case 0:
+                f.b_2 result = (f.b_2) value;
+                int lockMode = MainActivity.DEFAULT_LOCK_MODE;
+                w2.i_2.e(result, "it");
+                // Any result.d other than -1 counts as locked.
+                boolean locked = result.d != -1;
+                MainActivity activity = (MainActivity) this.target;
+                Boolean lockedValue = locked;
+                I.i0_2 lockRequired = activity.lockRequired;
+                lockRequired.setValue(lockedValue);
+                // Times are saved only while unlocked. commit writes synchronously and stores the
+                // wall and elapsed clocks together.
+                if (!(Boolean) lockRequired.getValue()) {
+                    ((AppLockStore) activity.prefs.getValue()).preferences.edit().putLong("wall", System.currentTimeMillis()).putLong("elapsed", SystemClock.elapsedRealtime()).commit();
+                }
+                break;
+            // The target holds a callback, and value goes to whichever callback it holds at
+            // delivery.
+            default:
+                ((v2.c_2) ((I.b0_2) this.target).getValue()).k(value);
+                break;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.repairs;
+
+/**
+ * Value type where equality and hash both use all three fields.
+ */
+public final class PaymentSource {
+    public final String registerId;
+    public final String name;
+    public final String method;
+
+    public PaymentSource(String registerId, String name, String method) {
+        w2.i_2.e(method, "method");
+        this.registerId = registerId;
+        this.name = name;
+        this.method = method;
+    }
+
+    @Override
+    public final String toString() {
+        return "PaymentSource(registerId=" + this.registerId + ", name=" + this.name + ", method=" + this.method + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // This computes (registerId.hash*31 + name.hash)*31 + method.hash. All three fields must
+        // be non-null or hashCode throws NullPointerException.
+        int result = this.registerId.hashCode() * 31;
+        int result2 = (this.name.hashCode() + result) * 31;
+
+        return this.method.hashCode() + result2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof PaymentSource)) {
+            return false;
+        }
+
+        PaymentSource paymentSource = (PaymentSource) obj;
+
+        String otherRegisterId = paymentSource.registerId;
+        String ownRegisterId = this.registerId;
+
+        if (w2.i_2.a(ownRegisterId, otherRegisterId)) {
+            return w2.i_2.a(this.name, paymentSource.name) && w2.i_2.a(this.method, paymentSource.method);
+        } else {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.repairs;
+
+import F.l2_2;
+
+public final class ProposedWorksLabel implements v2.e_2 {
+    public final boolean $usesWide;
+
+    public ProposedWorksLabel(boolean usesWide) {
+        this.$usesWide = usesWide;
+    }
+
+    @Override
+    public final Object j(Object obj, Object p1) {
+        I.p_2 composer = (I.p_2) obj;
+        if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // Only the label text depends on $usesWide; the call is skipped when nothing changed.
+            l2_2.b(this.$usesWide ? "Предлагаемые работы" : "Комментарий", null, 0L, 0L, null, 0L, 0L,
+                    0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return j2.o_2.a;
+    }
+}

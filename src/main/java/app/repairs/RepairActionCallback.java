@@ -1,0 +1,51 @@
+package app.repairs;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Click action for the draft and session buttons. Variant 0 updates the draft with this item's id
+ * and republishes the draft list. Any other variant launches a session task. Both set state to
+ * null afterwards.
+ */
+public final class RepairActionCallback implements v2.a {
+    // Selects which action this callback performs
+    public final int variant;
+    public final JSONObject json;
+    public final I.b0_2 state;
+    public final RepairViewModel viewModel;
+
+    public RepairActionCallback(RepairViewModel repairViewModel, JSONObject jSONObject, I.b0_2 state, int variant) {
+        this.variant = variant;
+        this.viewModel = repairViewModel;
+        this.json = jSONObject;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // A missing "id" yields an empty string, which is passed on unchanged.
+                String stringOrEmpty = JsonUtils.optString("id", "", this.json);
+                RepairViewModel repairViewModel = this.viewModel;
+                repairViewModel.getClass();
+                RepairSync repairSync = repairViewModel.repository;
+                repairSync.getClass();
+                repairSync.store.update(new DraftJsonUpdater(stringOrEmpty, 1));
+                // Drafts are re-read after the store update so summaryItems shows the change.
+                List drafts = repairSync.getDrafts();
+                repairViewModel.summaryItems.setValue(drafts);
+                this.state.setValue(null);
+                return j2.o_2.a;
+            default:
+                String stringOrEmpty2 = JsonUtils.optString("id", "", this.json);
+                RepairViewModel repairViewModel2 = this.viewModel;
+                repairViewModel2.getClass();
+                repairViewModel2.launchTask(new SessionActions(repairViewModel2, stringOrEmpty2, null, 1));
+                this.state.setValue(null);
+                return j2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.repairs;
+
+public final class ResetStateAction implements v2.a {
+    public final int kind;
+    public final PhotoUploader owner;
+
+    public ResetStateAction(PhotoUploader photoUploader, int kind) {
+        this.kind = kind;
+        this.owner = photoUploader;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0 and 1 share the same reset; any other kind just reports download progress as a
+        // float.
+        switch (kind) {
+            case 0:
+            case 1: {
+                PhotoUploader owner = this.owner;
+                // While a download runs, nothing is reset. Otherwise the offered version code is
+                // stored as pending, 0 when no release is known.
+                if (!owner.isDownloading()) {
+                    AppRelease value = (AppRelease) owner.updateInfo.getValue();
+                    owner.pendingVersionCode = value != null ? value.code : 0L;
+                    owner.isUpdateAvailable.setValue(Boolean.FALSE);
+                    owner.errorMessage.setValue("");
+                }
+                return j2.o_2.a;
+            }
+            default:
+                return ((Number) this.owner.downloadProgress.getValue()).floatValue();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.repairs;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Saves the three edited texts for one item, then reloads the list. The texts are read when the
+ * action runs, not when it is built.
+ */
+public final class SaveDiagnosisAction implements v2.a {
+    public final RepairViewModel viewModel;
+    public final JSONObject json;
+    public final I.b0_2 diagnosis;
+    public final I.b0_2 outcome;
+    public final I.b0_2 note;
+
+    public SaveDiagnosisAction(RepairViewModel repairViewModel, JSONObject json, I.b0_2 diagnosis, I.b0_2 outcome, I.b0_2 note) {
+        this.viewModel = repairViewModel;
+        this.json = json;
+        this.diagnosis = diagnosis;
+        this.outcome = outcome;
+        this.note = note;
+    }
+
+    @Override
+    public final Object a() {
+        RepairViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        JSONObject item = this.json;
+        String diagnosisText = (String) this.diagnosis.getValue();
+        String finalText = (String) this.outcome.getValue();
+        String noteText = (String) this.note.getValue();
+        // These calls run before the try, so anything they throw is not passed to handleError.
+        w2.i_2.e(diagnosisText, "diagnosis");
+        w2.i_2.e(finalText, "final");
+        w2.i_2.e(noteText, "note");
+        try {
+            // Saving comes before reloading. If loadItems throws, the save is kept, but
+            // summaryItems keeps its old list and no status message is set.
+            viewModel.repository.saveDiagnosis(item, diagnosisText, finalText, noteText, true);
+            List items = viewModel.repository.loadItems();
+            viewModel.summaryItems.setValue(items);
+            viewModel.setStatusMessage("Версия обновлена. Проверьте текст и нажмите «Сохранить в CRM».");
+        } catch (Exception e) {
+            viewModel.handleError(e);
+        }
+        return j2.o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.repairs;
+
+/**
+ * Opens the repair whose id is waiting in lastQuery, but only for a signed-in user with no pending
+ * password change and the "repairs" capability.
+ */
+public final class SubmitRepairContinuation extends p2.i_2 implements v2.e_2 {
+    public final RepairViewModel viewModel;
+
+    public SubmitRepairContinuation(RepairViewModel viewModel, n2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final n2.d_2 d(Object obj, n2.d_2 continuation) {
+        return new SubmitRepairContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Each call builds a fresh instance through d and runs its body with unit.
+        SubmitRepairContinuation continuation = (SubmitRepairContinuation) d((F2.x_2) obj, (n2.d_2) obj2);
+        j2.o_2 unit = j2.o_2.a;
+        continuation.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        E2.f_2.l0(obj);
+        final RepairViewModel viewModel = this.viewModel;
+        if (((String) (viewModel.lastQuery.getValue())).length() > 0 && viewModel.getUser() != null && !viewModel.isMustChangePassword() && viewModel.getCapabilities().optBoolean("repairs")) {
+            I.i0_2 lastQuery = viewModel.lastQuery;
+            String queryId = (String) (lastQuery.getValue());
+            // The id is captured first and lastQuery is cleared before launching. A later run then
+            // fails the length check and never opens the same id twice.
+            lastQuery.setValue("");
+            w2.i_2.e(queryId, "id");
+            viewModel.launchTask(new OpenRepairTask(queryId, viewModel, null));
+        }
+        return j2.o_2.a;
+    }
+}

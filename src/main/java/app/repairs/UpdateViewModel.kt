@@ -1,0 +1,135 @@
+package app.repairs
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.FileProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.concurrent.CancellationException
+
+class UpdateViewModel(val repository: RepairViewModel) {
+    val updateInfo = mutableStateOf<AppRelease?>(null)
+    val isUpdateAvailable = mutableStateOf(false)
+    val checkInProgress = mutableStateOf(false)
+    val downloadInProgress = mutableStateOf(false)
+    val downloadProgress = mutableStateOf(0f)
+    val errorMessage = mutableStateOf("")
+    val versionText = mutableStateOf("")
+    val downloadedFile = mutableStateOf<File?>(null)
+    val needsInstallPermission = mutableStateOf(false)
+    var lastCheckMillis = 0L
+    var pendingVersionCode = 0L
+
+    suspend fun checkForUpdate(force: Boolean) {
+        if (checkInProgress.value || downloadInProgress.value) {
+            return
+        }
+        // Non-forced checks run at most once every five minutes
+        if (!force && System.currentTimeMillis() - lastCheckMillis < 300_000L) {
+            return
+        }
+
+        checkInProgress.value = true
+        // Stamped before fetching, so a failed check also starts the five-minute wait.
+        lastCheckMillis = System.currentTimeMillis()
+        try {
+            val release = withContext(Dispatchers.IO) {
+                UpdateInfoFetcher()()
+            }
+            // A different release code drops the earlier download, so the older package is not
+            // offered for install.
+            if (updateInfo.value?.code != release.code) {
+                downloadedFile.value = null
+            }
+            // Releases with code 6 or lower count as no update.
+            updateInfo.value = release.takeIf { it.code > 6L }
+            if (updateInfo.value != null) {
+                // A non-forced check does not raise the flag again for the release matching
+                // pendingVersionCode. The notification is still shown.
+                if (force || pendingVersionCode != release.code) {
+                    isUpdateAvailable.value = true
+                }
+                PaymentHelper.showUpdateNotification(repository.getApplication<Application>(), release)
+            } else {
+                isUpdateAvailable.value = false
+                versionText.value = "Установлена актуальная версия"
+                if (force) {
+                    repository.setStatusMessage(versionText.value)
+                }
+            }
+            errorMessage.value = ""
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Exception) {
+            // Background check failures stay silent and leave errorMessage unchanged.
+            if (force) {
+                errorMessage.value = exception.message ?: "Не удалось проверить обновление"
+                repository.setStatusMessage(errorMessage.value)
+            }
+        } finally {
+            checkInProgress.value = false
+        }
+    }
+
+    suspend fun downloadUpdate() {
+        val release = updateInfo.value ?: return
+        if (downloadInProgress.value) {
+            return
+        }
+
+        downloadInProgress.value = true
+        errorMessage.value = ""
+        try {
+            val application = repository.getApplication<Application>()
+            val file = withContext(Dispatchers.IO) {
+                UpdateDownloader(application, release, { progress: Float ->
+                    downloadProgress.value = progress
+                })()
+            }
+            // Set only after a complete download. On failure the previous value stays.
+            downloadedFile.value = file
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Exception) {
+            errorMessage.value = exception.message ?: "Не удалось скачать обновление"
+        } finally {
+            downloadInProgress.value = false
+        }
+    }
+
+    fun installUpdate(context: Context) {
+        val file = downloadedFile.value ?: return
+        try {
+            val canInstall = context.packageManager.canRequestPackageInstalls()
+            // Without install permission, the settings screen opens and installation stops.
+            // installUpdate must be called again after the permission is granted.
+            if (!canInstall) {
+                needsInstallPermission.value = true
+                context.startActivity(
+                    Intent(
+                        Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                        Uri.parse("package:${context.packageName}")
+                    )
+                )
+                return
+            }
+
+            needsInstallPermission.value = false
+            // The authority must match a FileProvider declared for this package, or getUriForFile
+            // throws and the message is shown.
+            val uri = FileProvider.getUriForFile(context, "${context.packageName}.files", file)
+            context.startActivity(
+                Intent(Intent.ACTION_VIEW)
+                    .setDataAndType(uri, "application/vnd.android.package-archive")
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            )
+        } catch (exception: Exception) {
+            errorMessage.value = exception.message ?: "Не удалось открыть установщик Android"
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.repairs
+
+import android.app.Application
+import android.webkit.CookieManager
+import android.webkit.WebStorage
+import androidx.core.app.NotificationManagerCompat
+import org.json.JSONObject
+
+class ViewModelTask(private val viewModel: RepairViewModel) {
+    suspend fun fetchStock() {
+        // The search text is taken from exportStatus and URL-encoded before it goes into the query
+        // string.
+        val payload = viewModel.repository.api.request("/api/mobile/stock?search=" + encodeQuery(viewModel.exportStatus.value)) as JSONObject
+        viewModel.queues.value = payload.list("items")
+        // pageIndex receives the server's "total" count, or 0 when the field is absent.
+        viewModel.pageIndex.value = payload.optInt("total")
+    }
+
+    // Local session data is cleared whether or not the server call succeeds.
+    suspend fun logout() {
+        try {
+            viewModel.repository.api.request("/api/auth/logout", "POST", JSONObject())
+        } finally {
+            viewModel.repository.store.clear()
+            viewModel.resetState()
+            CookieManager.getInstance().removeAllCookies(null)
+            WebStorage.getInstance().deleteAllData()
+            NotificationManagerCompat.from(viewModel.getApplication<Application>()).cancelAll()
+        }
+    }
+
+    suspend fun loadAllRepairs() {
+        viewModel.loadRepairs(true)
+    }
+
+    suspend fun selectSessions() {
+        viewModel.period.value = "sessions"
+        viewModel.loadSessions()
+    }
+
+    suspend fun openSelectedRepair() {
+        if (viewModel.getPeriod() == "sessions") {
+            viewModel.loadSessions()
+        } else {
+            viewModel.loadUserProfile()
+            // With no repair detail, only the profile reloads; a detail without "id" loads the id
+            // "".
+            viewModel.getRepairDetail()?.let { viewModel.loadRepair(it.string("id", "")) }
+        }
+    }
+
+    suspend fun restoreSession() {
+        // Without a stored cookie nothing is restored and user stays unchanged.
+        if (viewModel.repository.api.getCookie().isNotEmpty()) {
+            viewModel.user.value = viewModel.repository.store.readSession().optJSONObject("user")
+            viewModel.setMustChangePassword(viewModel.getUser()?.optBoolean("mustChangePassword") == true)
+            // The profile is not fetched while a password change is pending.
+            if (!viewModel.isMustChangePassword()) viewModel.loadUserProfile()
+        }
+    }
+
+    suspend fun loadMoreRepairs() {
+        viewModel.loadRepairs(false)
+    }
+
+    suspend fun exportToCrm() {
+        viewModel.saveToCrm()
+    }
+}
