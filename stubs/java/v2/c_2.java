@@ -1,0 +1,11 @@
+package v2;
+
+/** Bridge for kotlin.jvm.functions.Function1: {@code k(p)} is {@code invoke(p)}. */
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object k(Object p);
+
+    @Override
+    default Object invoke(Object p) {
+        return j2.o_2.real(k(p));
+    }
+}

@@ -1,0 +1,11 @@
+package v2;
+
+/** Bridge for kotlin.jvm.functions.Function3: {@code i(a, b, c)} is {@code invoke(a, b, c)}. */
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object i(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return j2.o_2.real(i(p1, p2, p3));
+    }
+}
