@@ -43,7 +43,7 @@ public final class ActivityInitializer extends w2.j_2 implements v2.a {
             case 5:
                 final MainActivity mainActivity2 = this.activity;
                 ActivityInitializer activityInitializer = new ActivityInitializer(mainActivity2, 4);
-                c.g_2 onBackPressedCallback = mainActivity2.i;
+                c.g_2 onBackPressedCallback = mainActivity2::runOnUiThread;
                 // The index 4 initializer runs as the callback, reporting the activity fully
                 // drawn.
                 return new c.k_2(onBackPressedCallback, activityInitializer);
@@ -58,7 +58,7 @@ public final class ActivityInitializer extends w2.j_2 implements v2.a {
                     // posted to the main looper.
                     if (w2.i_2.a(Looper.myLooper(), Looper.getMainLooper())) {
                         c.e_2 onBackInvokedCallback2 = new c.e_2(onBackInvokedCallback, mainActivity3);
-                        mainActivity3.d_3.a(onBackInvokedCallback2);
+                        mainActivity3.getLifecycle().addObserver(onBackInvokedCallback2);
                     } else {
                         Looper mainLooper = Looper.getMainLooper();
                         new Handler(mainLooper).post(new B1.f_2(3, mainActivity3, onBackInvokedCallback));

@@ -72,22 +72,22 @@ public final class AppCleanupTask implements v2.a {
                     }
                 }
                 WorkDatabase workDatabase = workManager.c;
-                D1.q_2 workSpecDao = workDatabase.u();
+                D1.q_2 workSpecDao = new D1.q_2(workDatabase);
                 WorkDatabase daoDatabase = workSpecDao.a_2;
-                daoDatabase.b();
+                daoDatabase.assertNotSuspendingTransaction();
                 k1.r_2 statementHolder = workSpecDao.n;
                 p1.j_2 statement = statementHolder.a();
                 // statementHolder.f always gets the statement back, even if the database calls
                 // throw.
                 try {
-                    daoDatabase.c();
+                    daoDatabase.beginTransaction();
                     // daoDatabase.k runs in finally, so it runs on failure too. daoDatabase.p is
                     // reached only when statement.a completes.
                     try {
                         statement.a();
-                        daoDatabase.p();
+                        daoDatabase.setTransactionSuccessful();
                     } finally {
-                        daoDatabase.k();
+                        daoDatabase.endTransaction();
                     }
                 } finally {
                     statementHolder.f(statement);

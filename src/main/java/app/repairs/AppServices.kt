@@ -1,7 +1,7 @@
 package app.repairs
 
 import android.content.Context
-import app.offline.OfflineQueue
+import network.Gateway
 import java.time.Instant
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -9,9 +9,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class AppServices(context: Context) {
-    val store = EncryptedSessionStore(context.applicationContext)
-    val api = EncryptedSessionStore(store)
-    val queue = OfflineQueue()
+    @JvmField val store = EncryptedSessionStore(context.applicationContext)
+    val api = ApiClient(store)
+    @JvmField val queue = Gateway()
 
     /**
      * The remember flag is stored only after the request succeeds, so a failed request is retried
@@ -22,7 +22,7 @@ class AppServices(context: Context) {
             api.request("/api/mobile/session/remember", "POST", JSONObject())
             store.update { it.put("rememberMobile", true) }
         }
-        val data = api.getRequest("/api/mobile/bootstrap")
+        val data = api.getJson("/api/mobile/bootstrap")
         // The bootstrap response is cached in the session before being returned.
         store.update { it.put("bootstrap", data) }
         return data

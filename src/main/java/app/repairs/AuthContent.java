@@ -8,7 +8,7 @@ import F.p2_2;
 import android.app.KeyguardManager;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import ru.derzhidelo.mobile.MainActivity;
 
@@ -84,7 +84,7 @@ public final class AuthContent implements v2.e_2 {
                         // and then the branch group, and they must stay in this order to balance
                         // what was opened.
                         composer2.p(false);
-                        F.u1_2.b(action, null, false, null, null, null, null, null, ComposableLambdas.confirmButtonContent, composer2, 805306368, 510);
+                        F.u1_2.b(action, null, false, null, null, null, null, null, ComposableLambdas.lambda2120709189, composer2, 805306368, 510);
                         composer2.p(true);
                         composer2.p(false);
                     } else {

@@ -2,7 +2,7 @@ package app.repairs;
 
 import F.l2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Draws label at the largest font size that fits the width of the enclosing BoxWithConstraints.

@@ -33,7 +33,7 @@ public final class ButtonContent implements v2.f_2 {
             case 1:
                 I.p_2 composer2 = (I.p_2) composerArg;
                 if ((((Number) changed).intValue() & 17) != 16 || !composer2.x()) {
-                    CashRegister cashRegister = (CashRegister) payload;
+                    PaymentSource cashRegister = (PaymentSource) payload;
                     String label;
                     // A null register shows the prompt to pick a register.
                     if (cashRegister != null) {
@@ -88,7 +88,7 @@ public final class ButtonContent implements v2.f_2 {
                 if ((((Number) changed).intValue() & 17) != 16 || !composer4.x()) {
                     // A downloaded file gives the install label; no file yet gives the update
                     // label.
-                    F.l2_2.b((File) ((PhotoUploader) payload).downloadedFile.getValue() != null ? "Установить" : "Обновить", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    F.l2_2.b((File) ((UpdateViewModel) payload).downloadedFile.getValue() != null ? "Установить" : "Обновить", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.L();
                 }

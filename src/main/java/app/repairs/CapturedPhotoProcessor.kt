@@ -2,6 +2,7 @@ package app.repairs
 
 import android.content.Context
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -11,13 +12,15 @@ class CapturedPhotoProcessor(
     private val file: File,
     private val context: Context,
     private val versionState: State<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Compression runs on the IO dispatcher. The finally block still removes a cache
             // capture when compression or upload fails.
             val bytes = withContext(Dispatchers.IO) {
-                CompressPhotoTask(file)()
+                suspendBlock<ByteArray>(CompressPhotoTask(file, null))(this)
             }
             repository.uploadPhoto(bytes, versionState.value)
         } catch (exception: Exception) {

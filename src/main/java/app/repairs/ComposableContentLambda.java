@@ -38,12 +38,12 @@ public final class ComposableContentLambda implements v2.e_2 {
                     boolean zChanged = composer.h(this.viewModel) | composer.h(this.json);
                     objRememberedValue = composer.G();
                     if (zChanged || objRememberedValue == I.l_2.a) {
-                        objRememberedValue = new RepairActionCallback((RepairViewModel) this.viewModel, (JSONObject) this.json, (I.b0_2) this.state, 0);
+                        objRememberedValue = new RepairActionCallback((RepairsViewModel) this.viewModel, (JSONObject) this.json, (I.b0_2) this.state, 0);
                         composer.Z(objRememberedValue);
                     }
                     actionCallback = (v2.a) objRememberedValue;
                     composer.p(false);
-                    F.u1_2.j(actionCallback, null, false, null, null, null, ComposableLambdas.draftButtonLabel, composer, 805306368, 510);
+                    F.u1_2.j(actionCallback, null, false, null, null, null, ComposableLambdas.lambda1168236647, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -56,12 +56,12 @@ public final class ComposableContentLambda implements v2.e_2 {
                     boolean zChanged2 = composer2.h(this.viewModel) | composer2.h(this.json);
                     objRememberedValue = composer2.G();
                     if (zChanged2 || objRememberedValue == I.l_2.a) {
-                        objRememberedValue = new RepairActionCallback((RepairViewModel) this.viewModel, (JSONObject) this.json, (I.b0_2) this.state, 1);
+                        objRememberedValue = new RepairActionCallback((RepairsViewModel) this.viewModel, (JSONObject) this.json, (I.b0_2) this.state, 1);
                         composer2.Z(objRememberedValue);
                     }
                     actionCallback = (v2.a) objRememberedValue;
                     composer2.p(false);
-                    F.u1_2.j(actionCallback, null, false, null, null, null, MenuComposableLambdas.sessionButtonLabel, composer2, 805306368, 510);
+                    F.u1_2.j(actionCallback, null, false, null, null, null, MenuComposableLambdas.lambda1059485994, composer2, 805306368, 510);
                 } else {
                     composer2.L();
                 }

@@ -7,10 +7,10 @@ import F.l2_2;
  */
 public final class ConfirmButtonText implements v2.f_2 {
     public final boolean resend;
-    public final RepairDetails payment;
+    public final RepairMoneyState payment;
     public final double amount;
 
-    public ConfirmButtonText(boolean resend, RepairDetails payment, double amount) {
+    public ConfirmButtonText(boolean resend, RepairMoneyState payment, double amount) {
         this.resend = resend;
         this.payment = payment;
         this.amount = amount;
@@ -29,7 +29,7 @@ public final class ConfirmButtonText implements v2.f_2 {
             if (this.resend) {
                 text = "Повторить подтверждение";
             } else {
-                boolean handOver = this.payment.handOver;
+                boolean handOver = this.payment.issue;
                 // With handOver, only an amount strictly above zero gives "Оплатить и выдать".
                 // Zero, a negative amount or NaN gives "Подтвердить выдачу".
                 text = !handOver ? "Принять оплату" : this.amount > 0.0 ? "Оплатить и выдать" : "Подтвердить выдачу";

@@ -3,9 +3,9 @@ package app.repairs;
 /** Recomposes the update section with the captured value. */
 public final class ContentSection implements v2.e_2 {
     public final int variant;
-    public final RepairUpdate update;
+    public final UpdateViewModel update;
 
-    public ContentSection(RepairUpdate update, int i, int variant) {
+    public ContentSection(UpdateViewModel update, int i, int variant) {
         this.variant = variant;
         this.update = update;
     }

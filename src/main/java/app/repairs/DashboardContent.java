@@ -5,7 +5,7 @@ import F.o2_2;
 import F.p2_2;
 
 import app.ui.repair.RepairUtils;
-import app.ui.IconCache;
+import common.IconCache;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class DashboardContent implements v2.f_2 {
                 if (bits == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    final List statuses = Structs.getArray(json, "statuses");
+                    final List statuses = JsonUtils.getArray(json, "statuses");
                     // Largest status count, used as the progress maximum
                     Iterator countIterator = statuses.iterator();
                     Integer largestCount;
@@ -77,10 +77,10 @@ public final class DashboardContent implements v2.f_2 {
                     Iterator statusIterator = statuses.iterator();
                     while (statusIterator.hasNext()) {
                         final JSONObject status = (JSONObject) statusIterator.next();
-                        String label = Structs.getString("label", "", status);
+                        String label = JsonUtils.getString("label", "", status);
                         // This key only replaces the label text. The count shown next to it is
                         // still the entry's own count.
-                        if (Structs.getString("key", "", status).equals("issued")) {
+                        if (JsonUtils.getString("key", "", status).equals("issued")) {
                             label = "Выданы в текущем месяце";
                         }
                         RepairUiKt.showLabelValue(label, String.valueOf(status.optInt("count")), composer, 0);
@@ -131,7 +131,7 @@ public final class DashboardContent implements v2.f_2 {
                     composer3.L();
                 } else {
                     A0.N_2 amountStyle = ((o2_2) composer3.k(p2_2.a)).e;
-                    IconCache.showAmount(RepairUiKt.formatRubles(json, "total"), null, amountStyle, RepairUiKt.accentColor, composer3, 3072, 2);
+                    IconCache.renderScreen(RepairUiKt.formatRubles(json, "total"), null, amountStyle, RepairUiKt.accentColor, composer3, 3072, 2);
                     RepairUiKt.showLabelValue("Наличные", RepairUiKt.formatRubles(RepairUiKt.getOrEmptyObject(json, "cash"), "total"), composer3, 6);
                     RepairUiKt.showLabelValue("Безналичные", RepairUiKt.formatRubles(RepairUiKt.getOrEmptyObject(json, "cashless"), "total"), composer3, 6);
                     F.u1_2.f(null, 0.0f, 0L, composer3, 0, 7);
@@ -242,11 +242,11 @@ public final class DashboardContent implements v2.f_2 {
                 if (bits9 == 16 && composer9.x()) {
                     composer9.L();
                 } else {
-                    IconCache.showAmount(RepairUiKt.formatRubles(json, "value"), null, ((o2_2) composer9.k(p2_2.a)).e, 0L, composer9, 0, 10);
+                    IconCache.renderScreen(RepairUiKt.formatRubles(json, "value"), null, ((o2_2) composer9.k(p2_2.a)).e, 0L, composer9, 0, 10);
                     RepairUiKt.showLabelValue("Позиций", String.valueOf(json.optInt("positions")), composer9, 6);
                     // An empty or missing asOf still produces the text, with a double space after
                     // "На".
-                    String asOfText = "На " + Structs.getString("asOf", "", json) + " · по закупочной стоимости";
+                    String asOfText = "На " + JsonUtils.getString("asOf", "", json) + " · по закупочной стоимости";
                     A0.N_2 captionStyle = ((o2_2) composer9.k(p2_2.a)).l;
                     l2_2.b(asOfText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer9, 0, 0, 65534);
                 }
@@ -298,11 +298,11 @@ public final class DashboardContent implements v2.f_2 {
                     I.d_2.N(composer11, materialized, r0.i_2.c);
                     long contentColor = b0.s_2.c;
                     l2_2.b("Чистый результат", null, b0.s_2.b(0.85f, contentColor), 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer11.k(p2_2.a)).h, composer11, 390, 0, 65530);
-                    IconCache.showAmount(RepairUiKt.formatRubles(json, "netResult"), null, ((o2_2) composer11.k(p2_2.a)).d, contentColor, composer11, 3072, 2);
+                    IconCache.renderScreen(RepairUiKt.formatRubles(json, "netResult"), null, ((o2_2) composer11.k(p2_2.a)).d, contentColor, composer11, 3072, 2);
                     l2_2.b("После себестоимости, начислений и расходов", null, b0.s_2.b(0.85f, contentColor), 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer11.k(p2_2.a)).l, composer11, 390, 0, 65530);
                     F.u1_2.f(null, 0.0f, b0.s_2.b(0.25f, contentColor), composer11, 384, 3);
                     l2_2.b("Выручка", null, b0.s_2.b(0.85f, contentColor), 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer11.k(p2_2.a)).m, composer11, 390, 0, 65530);
-                    IconCache.showAmount(RepairUiKt.formatRubles(json, "revenue"), null, ((o2_2) composer11.k(p2_2.a)).g, contentColor, composer11, 3072, 2);
+                    IconCache.renderScreen(RepairUiKt.formatRubles(json, "revenue"), null, ((o2_2) composer11.k(p2_2.a)).g, contentColor, composer11, 3072, 2);
                     // The percentage is a double joined straight into the string, so 12.5 shows as
                     // "12.5%" and 12 as "12.0%". A missing value shows "0.0%".
                     l2_2.b("Чистая рентабельность  " + json.optDouble("netMarginPercent", 0.0d) + "%", null, b0.s_2.b(0.85f, contentColor), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 384, 0, 131066);
@@ -404,16 +404,16 @@ public final class DashboardContent implements v2.f_2 {
                     }
                     I.d_2.N(composer17, materialized2, r0.i_2.c);
                     A0.N_2 orderStyle = ((o2_2) composer17.k(p2_2.a)).m;
-                    l2_2.b(Structs.getString("orderNumber", "", json), null, ((F.e0_2) composer17.k(F.g0_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0, orderStyle, composer17, 0, 0, 65530);
+                    l2_2.b(JsonUtils.getString("orderNumber", "", json), null, ((F.e0_2) composer17.k(F.g0_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0, orderStyle, composer17, 0, 0, 65530);
                     // The device model falls back to "Устройство" here, while section 18 falls
                     // back to an empty string for the same key.
-                    l2_2.b(Structs.getString("deviceModel", "Устройство", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer17.k(p2_2.a)).h, composer17, 0, 0, 65534);
-                    l2_2.b(Structs.getString("issue", "", json), null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, null, composer17, 0, 3072, 122878);
-                    l2_2.b(Structs.getString("status", "", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer17.k(p2_2.a)).m, composer17, 0, 0, 65534);
+                    l2_2.b(JsonUtils.getString("deviceModel", "Устройство", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer17.k(p2_2.a)).h, composer17, 0, 0, 65534);
+                    l2_2.b(JsonUtils.getString("issue", "", json), null, 0L, 0L, null, 0L, 0L, 0, false, 2, 0, null, composer17, 0, 3072, 122878);
+                    l2_2.b(JsonUtils.getString("status", "", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer17.k(p2_2.a)).m, composer17, 0, 0, 65534);
                     // Customer promise first, internal diagnostic deadline as fallback
-                    String deadline = Structs.getString("customerPromisedAt", "", json);
+                    String deadline = JsonUtils.getString("customerPromisedAt", "", json);
                     if (deadline.length() == 0) {
-                        deadline = Structs.getString("internalDiagnosticDueAt", "", json);
+                        deadline = JsonUtils.getString("internalDiagnosticDueAt", "", json);
                     }
                     // An empty deadline becomes null, and the deadline line is then skipped. The
                     // Q/p(false) pair around it still runs either way.
@@ -435,7 +435,7 @@ public final class DashboardContent implements v2.f_2 {
                 if (bits19 == 16 && composer19.x()) {
                     composer19.L();
                 } else {
-                    l2_2.b(Structs.getString("label", "", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    l2_2.b(JsonUtils.getString("label", "", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return unit;
             case 18:
@@ -449,8 +449,8 @@ public final class DashboardContent implements v2.f_2 {
                 } else {
                     // This shows the device model and status of one item with no fallback text.
                     // Missing keys give empty lines.
-                    l2_2.b(Structs.getString("deviceModel", "", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer20.k(p2_2.a)).f, composer20, 0, 0, 65534);
-                    l2_2.b(Structs.getString("status", "", json), null, ((F.e0_2) composer20.k(F.g0_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131066);
+                    l2_2.b(JsonUtils.getString("deviceModel", "", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer20.k(p2_2.a)).f, composer20, 0, 0, 65534);
+                    l2_2.b(JsonUtils.getString("status", "", json), null, ((F.e0_2) composer20.k(F.g0_2.a)).a, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131066);
                 }
                 return unit;
             case 19:
@@ -462,7 +462,7 @@ public final class DashboardContent implements v2.f_2 {
                 if (bits21 == 16 && composer21.x()) {
                     composer21.L();
                 } else {
-                    String error = Structs.getString("error", "", json);
+                    String error = JsonUtils.getString("error", "", json);
                     // An empty or missing error shows the saved-draft message. Any other error
                     // text is shown as it is.
                     String message = error.length() == 0 ? "Черновик сохранён на телефоне" : error;
@@ -470,7 +470,7 @@ public final class DashboardContent implements v2.f_2 {
                     // This repeats the emptiness check from the message choice, so the colour
                     // always matches the message. Each branch passes its own key to Q before the
                     // shared p(false). Change both checks together.
-                    if (Structs.getString("error", "", json).length() == 0) {
+                    if (JsonUtils.getString("error", "", json).length() == 0) {
                         composer21.Q(580003581);
                         messageColor = ((F.e0_2) composer21.k(F.g0_2.a)).s;
                     } else {
@@ -513,17 +513,17 @@ public final class DashboardContent implements v2.f_2 {
                         C.m_2.l(compositeKeyHash3, composer22, compositeKeyHash3, setKeyHash3);
                     }
                     I.d_2.N(composer22, materialized3, r0.i_2.c);
-                    l2_2.b(Structs.getString("name", "", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer22.k(p2_2.a)).h, composer22, 0, 0, 65534);
-                    l2_2.b(Structs.getString("sku", "", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    l2_2.b(JsonUtils.getString("name", "", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer22.k(p2_2.a)).h, composer22, 0, 0, 65534);
+                    l2_2.b(JsonUtils.getString("sku", "", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                     // Quantities are doubles joined into the text, so 3 shows as "3.0". An empty
                     // unit leaves a trailing space.
-                    l2_2.b("Доступно: " + json.optDouble("availableQuantity", 0.0d) + " " + Structs.getString("unit", "", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    l2_2.b("Доступно: " + json.optDouble("availableQuantity", 0.0d) + " " + JsonUtils.getString("unit", "", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                     l2_2.b("В резерве: " + json.optDouble("reservedQuantity", 0.0d), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer22.k(p2_2.a)).l, composer22, 0, 0, 65534);
                     composer22.Q(619583375);
                     // The storage place line is drawn only when the value is non-empty. Its
                     // Q/p(false) pair runs either way.
-                    if (Structs.getString("storagePlace", "", json).length() > 0) {
-                        l2_2.b(Structs.getString("storagePlace", "", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    if (JsonUtils.getString("storagePlace", "", json).length() > 0) {
+                        l2_2.b(JsonUtils.getString("storagePlace", "", json), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                     }
                     composer22.p(false);
                     composer22.p(true);

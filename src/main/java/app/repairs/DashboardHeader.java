@@ -46,7 +46,7 @@ public final class DashboardHeader implements v2.f_2 {
             A0.N_2 titleStyle = ((o2_2) composer.k(p2_2.a)).e;
             l2_2.b(title, null, 0L, 0L, F0.l_2.i, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             JSONObject user = this.viewModel.getUser();
-            String displayName = user != null ? RepairUtils.optString("displayName", "", user) : null;
+            String displayName = user != null ? JsonUtils.optString("displayName", "", user) : null;
             // Covers both a null user and a null from optString, so a null is never passed on as
             // text.
             if (displayName == null) {
@@ -54,7 +54,7 @@ public final class DashboardHeader implements v2.f_2 {
             }
             l2_2.b(displayName, null, ((F.e0_2) composer.k(F.g0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             JSONObject jSONObject = this.dashboardData;
-            String str = jSONObject != null ? RepairUtils.optString("generatedAt", "", jSONObject) : null;
+            String str = jSONObject != null ? JsonUtils.optString("generatedAt", "", jSONObject) : null;
             // A missing dashboard and a missing key both end up as "".
             String generatedAt = str == null ? "" : str;
             String updatedText;
@@ -73,7 +73,7 @@ public final class DashboardHeader implements v2.f_2 {
                     formatted = E2.f_2.I(th);
                 }
                 // Falls back to the raw timestamp when it cannot be parsed
-                updatedText = "Обновлено " + (!(formatted instanceof j2.j_2) ? formatted : generatedAt);
+                updatedText = "Обновлено " + (!(formatted instanceof kotlin.Result.Failure) ? formatted : generatedAt);
             }
             A0.N_2 subtitleStyle = ((o2_2) composer.k(p2_2.a)).n;
             l2_2.b(updatedText, null, ((F.e0_2) composer.k(F.g0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);

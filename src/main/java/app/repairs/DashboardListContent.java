@@ -9,9 +9,9 @@ import org.json.JSONObject;
 public final class DashboardListContent implements v2.c_2 {
     public final boolean isFullMode;
     public final JSONObject json;
-    public final RepairViewModel viewModel;
+    public final RepairsViewModel viewModel;
 
-    public DashboardListContent(RepairViewModel repairViewModel, JSONObject jSONObject, boolean z) {
+    public DashboardListContent(RepairsViewModel repairViewModel, JSONObject jSONObject, boolean z) {
         this.viewModel = repairViewModel;
         this.json = jSONObject;
         this.isFullMode = z;
@@ -23,12 +23,12 @@ public final class DashboardListContent implements v2.c_2 {
         w2.i_2.e(listScope, "$this$LazyColumn");
         boolean z = this.isFullMode;
         Q.a headerItem = new Q.a(-1194724493, new DashboardHeader(this.viewModel, this.json, z), true);
-        RepairViewModel repairViewModel = this.viewModel;
+        RepairsViewModel repairViewModel = this.viewModel;
         JSONObject jSONObject = this.json;
         // The header is always the first item, even when json is null.
         t.f_2.a(listScope, headerItem);
         if (repairViewModel.isLoading()) {
-            t.f_2.a(listScope, ScreenLambdas.loadingItem);
+            t.f_2.a(listScope, ScreenLambdas.itemLambda);
         }
         if (!E2.e_2.B0((String) repairViewModel.errorMessage.getValue())) {
             t.f_2.a(listScope, new Q.a(-910807995, new RepairCardContent(1, repairViewModel, jSONObject), true));
@@ -45,7 +45,7 @@ public final class DashboardListContent implements v2.c_2 {
                 t.f_2.a(listScope, new Q.a(-1801877890, new DashboardContent(orEmptyObject2, 10), true));
                 t.f_2.a(listScope, new Q.a(-1099943297, new DashboardContent(orEmptyObject2, 11), true));
             }
-            t.f_2.a(listScope, ScreenLambdas.todayHeader);
+            t.f_2.a(listScope, ScreenLambdas.menuLambda);
             t.f_2.a(listScope, new Q.a(1499021995, new DashboardContent(orEmptyObject, 12), true));
             if (z) {
                 JSONObject orEmptyObject3 = RepairUiKt.getOrEmptyObject(jSONObject, "cashFlowToday");
@@ -61,15 +61,15 @@ public final class DashboardListContent implements v2.c_2 {
                 // attention is passed before debt.
                 t.f_2.a(listScope, new Q.a(-139083191, new DashboardPanelLambda(attention, debt, 1), true));
                 JSONObject orEmptyObject4 = RepairUiKt.getOrEmptyObject(jSONObject, "cash");
-                t.f_2.a(listScope, ScreenLambdas.cashHeader);
+                t.f_2.a(listScope, ScreenLambdas.barLambda);
                 t.f_2.a(listScope, new Q.a(-714080895, new DashboardContent(orEmptyObject4, 3), true));
-                t.f_2.a(listScope, ScreenLambdas.monthHeader);
+                t.f_2.a(listScope, ScreenLambdas.tabLambda);
                 t.f_2.a(listScope, new Q.a(689788291, new DashboardContent(orEmptyObject2, 5), true));
                 t.f_2.a(listScope, new Q.a(1391722884, new DashboardContent(RepairUiKt.getOrEmptyObject(jSONObject, "cashFlowMonth"), 7), true));
                 t.f_2.a(listScope, new Q.a(2093657477, new DashboardContent(RepairUiKt.getOrEmptyObject(jSONObject, "inventory"), 9), true));
             }
             // The footer is added last, after all mode-dependent sections.
-            t.f_2.a(listScope, ScreenLambdas.footerItem);
+            t.f_2.a(listScope, ScreenLambdas.dialogLambda);
         }
         return j2.o_2.a;
     }

@@ -12,7 +12,7 @@ import ru.derzhidelo.mobile.MainActivity;
  * The type of target depends on the method called: a() needs a Context, unregister a w2.j_2, and
  * deliver a MainActivity for kind 0 or an I.b0_2 otherwise.
  */
-public final class DatabaseFactory implements o1.b_2 {
+public final class DatabaseFactory implements o1.b_2, androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -29,7 +29,7 @@ public final class DatabaseFactory implements o1.b_2 {
     @Override
     public o1.c_2 a(o1.a configuration) {
         Context context = (Context) this.target;
-        C.l_2 callback = configuration.c;
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = configuration.c;
         w2.i_2.e(callback, "callback");
         String name = configuration.b;
         // A null or empty name is rejected before p1.g_2 is built.
@@ -63,6 +63,12 @@ public final class DatabaseFactory implements o1.b_2 {
         }
     }
 
+    // As the credential launcher's callback (kind 0) the real result is handed on in its bridge.
+    @Override
+    public void onActivityResult(Object value) {
+        deliver(this.kind == 0 ? new f.b_2((androidx.activity.result.ActivityResult) value) : value);
+    }
+
     public void deliver(Object value) {
         switch (this.kind) {
             case 0:
@@ -78,7 +84,7 @@ public final class DatabaseFactory implements o1.b_2 {
                 // Times are saved only while unlocked. commit writes synchronously and stores the
                 // wall and elapsed clocks together.
                 if (!(Boolean) lockRequired.getValue()) {
-                    ((AppLockStore) activity.prefs.getValue()).preferences.edit().putLong("wall", System.currentTimeMillis()).putLong("elapsed", SystemClock.elapsedRealtime()).commit();
+                    ((AppLockStore) activity.prefs.getValue()).prefs.edit().putLong("wall", System.currentTimeMillis()).putLong("elapsed", SystemClock.elapsedRealtime()).commit();
                 }
                 break;
             // The target holds a callback, and value goes to whichever callback it holds at

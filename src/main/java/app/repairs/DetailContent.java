@@ -22,7 +22,7 @@ public final class DetailContent implements v2.e_2 {
         ((Integer) changedObj).getClass();
         // The lowest bit of changed is always set before the value goes to I.d_2.Q.
         int i = this.changed | 1;
-        RepairUiKt.showLabeledText(this.title, this.subtitle, this.option, composer, I.d_2.Q(i));
+        RepairUiKt.showStatCard(this.title, this.subtitle, this.option, composer, I.d_2.Q(i));
         return j2.o_2.a;
     }
 }

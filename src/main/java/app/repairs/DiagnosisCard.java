@@ -4,7 +4,7 @@ import F.l2_2;
 import F.o2_2;
 import F.p2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import org.json.JSONObject;
 
@@ -116,7 +116,7 @@ public final class DiagnosisCard implements v2.f_2 {
                         }
                         v2.a refreshAction = (v2.a) rememberedValue;
                         composer.p(false);
-                        F.u1_2.h(refreshAction, null, false, null, null, null, null, ComposableLambdas.refreshButtonContent, composer, 805306368, 510);
+                        F.u1_2.h(refreshAction, null, false, null, null, null, null, ComposableLambdas.lambda2125848915, composer, 805306368, 510);
                         composer.Q(280582744);
                         // The change checks are combined with | rather than ||, so every check
                         // runs on each pass. Short-circuiting would skip later checks and misalign
@@ -139,7 +139,7 @@ public final class DiagnosisCard implements v2.f_2 {
                         }
                         v2.a saveAction = (v2.a) rememberedValue2;
                         composer.p(false);
-                        F.u1_2.j(saveAction, null, false, null, null, null, ComposableLambdas.mergeButtonContent, composer, 805306368, 510);
+                        F.u1_2.j(saveAction, null, false, null, null, null, ComposableLambdas.lambda501272798, composer, 805306368, 510);
                         // This closes the column node opened above. The five texts and two buttons
                         // are its children, so they must stay between the two calls.
                         composer.p(true);
@@ -198,7 +198,7 @@ public final class DiagnosisCard implements v2.f_2 {
                         }
                         v2.c_2 progressSink = (v2.c_2) rememberedValue;
                         composer.p(false);
-                        F.i1_2.a(value, progressSink, fillElement, false, null, ComposableLambdas.diagnosisFieldLabel, null, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
+                        F.i1_2.a(value, progressSink, fillElement, false, null, ComposableLambdas.lambdaNeg1918012486, null, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
                     }
                     return unit;
                 }
@@ -230,7 +230,7 @@ public final class DiagnosisCard implements v2.f_2 {
                         }
                         v2.c_2 progressSink = (v2.c_2) rememberedValue;
                         composer.p(false);
-                        F.i1_2.a(value, progressSink, fillElement, false, null, ComposableLambdas.resultFieldLabel, null, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
+                        F.i1_2.a(value, progressSink, fillElement, false, null, ComposableLambdas.lambda442748411, null, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
                     }
                     return unit;
                 }
@@ -262,7 +262,7 @@ public final class DiagnosisCard implements v2.f_2 {
                         }
                         v2.c_2 progressSink = (v2.c_2) rememberedValue;
                         composer.p(false);
-                        F.i1_2.a(value, progressSink, fillElement, false, null, ComposableLambdas.noteFieldLabel, null, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
+                        F.i1_2.a(value, progressSink, fillElement, false, null, ComposableLambdas.lambdaNeg1491457988, null, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
                     }
                     return unit;
                 }

@@ -8,9 +8,9 @@ import app.payments.PaymentSections;
  */
 public final class DispatchContent implements v2.e_2 {
     public final int kind;
-    public final RepairViewModel viewModel;
+    public final RepairsViewModel viewModel;
 
-    public DispatchContent(RepairViewModel repairViewModel, int flags, int kind) {
+    public DispatchContent(RepairsViewModel repairViewModel, int flags, int kind) {
         this.kind = kind;
         this.viewModel = repairViewModel;
     }

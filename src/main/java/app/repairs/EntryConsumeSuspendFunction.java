@@ -12,13 +12,13 @@ import org.json.JSONObject;
  */
 public final class EntryConsumeSuspendFunction extends p2.i_2 implements v2.e_2 {
 
-    public final RepairSync repairSync;
+    public final AppServices repairSync;
 
     public final WorkspaceDiscovery discovery;
 
     public final WorkspaceChoice choice;
 
-    public EntryConsumeSuspendFunction(RepairSync repairSync, WorkspaceDiscovery workspaceDiscovery, WorkspaceChoice workspaceChoice, n2.d_2 continuation) {
+    public EntryConsumeSuspendFunction(AppServices repairSync, WorkspaceDiscovery workspaceDiscovery, WorkspaceChoice workspaceChoice, n2.d_2 continuation) {
         super(2, continuation);
         this.repairSync = repairSync;
         this.discovery = workspaceDiscovery;
@@ -42,7 +42,7 @@ public final class EntryConsumeSuspendFunction extends p2.i_2 implements v2.e_2 
 
             E2.f_2.l0(value);
 
-            RepairSync sync = this.repairSync;
+            AppServices sync = this.repairSync;
             Gateway gateway = sync.queue;
             gateway.getClass();
 

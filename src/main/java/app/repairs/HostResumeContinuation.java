@@ -1,6 +1,6 @@
 package app.repairs;
 
-import p2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended loadRepairs call so that it can be resumed.

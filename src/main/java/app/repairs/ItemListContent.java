@@ -1,6 +1,6 @@
 package app.repairs;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 
@@ -13,11 +13,11 @@ import org.json.JSONObject;
  */
 public final class ItemListContent extends w2.j_2 implements v2.g_2 {
     public final Object kind;    // List<JSONObject>
-    public final RepairViewModel viewModel;
+    public final RepairsViewModel viewModel;
     public final Object extra;
     public final int onMeasured;
 
-    public ItemListContent(List list, RepairViewModel repairViewModel, Object extra, int i) {
+    public ItemListContent(List list, RepairsViewModel repairViewModel, Object extra, int i) {
         super(4);
         this.kind = list;
         this.viewModel = repairViewModel;
@@ -74,7 +74,7 @@ public final class ItemListContent extends w2.j_2 implements v2.g_2 {
                     composer.Q(802244337);
                     // extra must be a JSONObject in this case. The id is looked up with the key
                     // "id" and a fallback of "".
-                    String id = JsonFields.getString("id", "", (JSONObject) this.extra);
+                    String id = JsonUtils.getString("id", "", (JSONObject) this.extra);
                     E2.f_2.m(this.viewModel, id, item, composer, 8);
                     composer.p(false);
                 }
@@ -109,7 +109,7 @@ public final class ItemListContent extends w2.j_2 implements v2.g_2 {
                         composer.Z(action);
                     }
                     composer.p(false);
-                    F.u1_2.h((v2.a) action, fill, enabled, null, null, null, null, Q.f_2.b(-1598129555, new ItemContent(item, 17), composer), composer, 805306416, 504);
+                    F.u1_2.h((v2.a) action, fill, enabled, null, null, null, null, Q.f_2.b(-1598129555, new DashboardContent(item, 17), composer), composer, 805306416, 504);
                     composer.p(false);
                 }
                 return j2.o_2.a;

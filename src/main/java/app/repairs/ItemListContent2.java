@@ -50,7 +50,7 @@ public final class ItemListContent2 extends w2.j_2 implements v2.g_2 {
                     composer.Q(802874908);
                     // quantity defaults to 1.0 and prints as a double, e.g. "Bolt · 2.0". A
                     // missing name gives "".
-                    l2_2.b(RepairUtils.optString("name", "", item) + " · " + item.optDouble("quantity", 1.0d), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    l2_2.b(JsonUtils.optString("name", "", item) + " · " + item.optDouble("quantity", 1.0d), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(false);
                 }
                 return j2.o_2.a;
@@ -93,10 +93,10 @@ public final class ItemListContent2 extends w2.j_2 implements v2.g_2 {
                         C.m_2.l(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.N(composer2, materialized, r0.i_2.c);
-                    l2_2.b(RepairUtils.optString("title", "", item2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    l2_2.b(JsonUtils.optString("title", "", item2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     // Missing createdAt and createdBy become "", so an empty item still shows the
                     // " · " separator.
-                    String subtitle = E2.f_2.K(RepairUtils.optString("createdAt", "", item2)) + " · " + RepairUtils.optString("createdBy", "", item2);
+                    String subtitle = E2.f_2.K(JsonUtils.optString("createdAt", "", item2)) + " · " + JsonUtils.optString("createdBy", "", item2);
                     A0.N_2 subtitleStyle = ((o2_2) composer2.k(p2_2.a)).l;
                     l2_2.b(subtitle, null, ((F.e0_2) composer2.k(F.g0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 65530);
                     // p(true) pairs with T() above, and p(false) pairs with Q(803103936).

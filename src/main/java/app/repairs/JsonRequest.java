@@ -10,12 +10,12 @@ import org.json.JSONObject;
 import app.ui.repair.Encodings;
 import app.ui.repair.RepairUtils;
 import support.Support;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fn.Function2;
-import core.Unit;
-import coroutine.Continuation;
-import coroutineimpl.SuspendLambda;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that sends one request through the session store and parses the response body as

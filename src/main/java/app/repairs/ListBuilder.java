@@ -40,54 +40,54 @@ public final class ListBuilder implements v2.c_2 {
                     // optBoolean without a default gives false for a missing key, so each
                     // capability row appears only when its flag is set.
                     if (model.getCapabilities().optBoolean("manage")) {
-                        t.f_2.a(scope, new Q.a(-257370119, new MenuContent(model, 9), true));
+                        t.f_2.a(scope, new Q.a(-257370119, new OrdersContent(model, 9), true));
                     }
                     if (model.getCapabilities().optBoolean("stock")) {
-                        t.f_2.a(scope, new Q.a(1211571696, new MenuContent(model, 10), true));
+                        t.f_2.a(scope, new Q.a(1211571696, new OrdersContent(model, 10), true));
                     }
                     if (model.getCapabilities().optBoolean("finances")) {
-                        t.f_2.a(scope, new Q.a(1133581425, new MenuContent(model, 11), true));
+                        t.f_2.a(scope, new Q.a(1133581425, new OrdersContent(model, 11), true));
                     }
-                    t.f_2.a(scope, ComposableLambdas.menuSpacer);
-                    t.f_2.a(scope, new Q.a(-1814559787, new MenuContent(model, 12), true));
+                    t.f_2.a(scope, ComposableLambdas.lambdaNeg828116194);
+                    t.f_2.a(scope, new Q.a(-1814559787, new OrdersContent(model, 12), true));
                     I.i0_2 summaryState = model.summaryItems;
                     // The summary heading shows only when there are items, and the empty note
                     // after the rows only when there are none. Exactly one of them appears.
                     if (!((List) summaryState.getValue()).isEmpty()) {
-                        t.f_2.a(scope, new Q.a(1055591154, new MenuContent(model, 13), true));
+                        t.f_2.a(scope, new Q.a(1055591154, new OrdersContent(model, 13), true));
                     }
                     List items = (List) summaryState.getValue();
-                    ItemKeys keys = new ItemKeys(2);
+                    ValueExtractor keys = new ValueExtractor(2);
                     int size = items.size();
                     C.x_2 keyOf = new C.x_2(15, keys, items);
-                    StateListContentType contentType = new StateListContentType(1, items);
+                    ListItemGetter contentType = new ListItemGetter(1, items);
                     // ListRow variant 0 receives state so that a row can write into it.
-                    ListRow row = new ListRow(items, model, state, 0);
+                    ItemListContent row = new ItemListContent(items, model, state, 0);
                     scope.b(size, keyOf, contentType, new Q.a(-632812321, row, true));
                     if (((List) summaryState.getValue()).isEmpty()) {
-                        t.f_2.a(scope, ComposableLambdas.emptySummaryNote);
+                        t.f_2.a(scope, ComposableLambdas.lambda977600883);
                     }
                     // These closing rows are added whatever the capabilities and summary contents
                     // are.
-                    t.f_2.a(scope, new Q.a(-1892550058, new MenuContent(model, 15), true));
-                    t.f_2.a(scope, ComposableLambdas.menuFooterFirst);
-                    t.f_2.a(scope, ComposableLambdas.menuFooterSecond);
-                    t.f_2.a(scope, ComposableLambdas.menuFooterThird);
-                    t.f_2.a(scope, ComposableLambdas.menuFooterFourth);
+                    t.f_2.a(scope, new Q.a(-1892550058, new OrdersContent(model, 15), true));
+                    t.f_2.a(scope, ComposableLambdas.lambdaNeg1970540329);
+                    t.f_2.a(scope, ComposableLambdas.lambdaNeg2048530600);
+                    t.f_2.a(scope, ComposableLambdas.lambdaNeg2126520871);
+                    t.f_2.a(scope, ComposableLambdas.lambda2090456154);
                     return j2.o_2.a;
                 }
             default:
                 {
                     t.f_2 scope = (t.f_2) obj;
                     w2.i_2.e(scope, "$this$LazyColumn");
-                    t.f_2.a(scope, SessionLambdas.listHeader);
+                    t.f_2.a(scope, MenuComposableLambdas.lambda1263791137);
                     List sessions = (List) this.model.sessions.getValue();
-                    ItemKeys keys = new ItemKeys(10);
+                    ValueExtractor keys = new ValueExtractor(10);
                     int size = sessions.size();
                     C.x_2 keyOf = new C.x_2(19, keys, sessions);
-                    StateListContentType contentType = new StateListContentType(5, sessions);
+                    ListItemGetter contentType = new ListItemGetter(5, sessions);
                     // Session rows are keyed through keyOf, and each row receives state.
-                    SessionRow row = new SessionRow(sessions, state, 2);
+                    OrderItemsContent row = new OrderItemsContent(sessions, state, 2);
                     scope.b(size, keyOf, contentType, new Q.a(-632812321, row, true));
                     return j2.o_2.a;
                 }

@@ -1,13 +1,13 @@
 package app.repairs;
 
 public final class LoadStateStep extends p2.c_2 {
-    public PhotoUploader target;
-    public PhotoUploader registry;
+    public UpdateViewModel target;
+    public UpdateViewModel registry;
     public Object result;
     public int label;
-    public final PhotoUploader owner;
+    public final UpdateViewModel owner;
 
-    public LoadStateStep(PhotoUploader photoUploader, p2.c_2 continuation) {
+    public LoadStateStep(UpdateViewModel photoUploader, p2.c_2 continuation) {
         super(continuation);
         this.owner = photoUploader;
     }

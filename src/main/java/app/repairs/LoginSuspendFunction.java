@@ -15,13 +15,13 @@ import org.json.JSONObject;
  */
 public final class LoginSuspendFunction extends p2.i_2 implements v2.e_2 {
 
-    public final RepairSync repairSync;
+    public final AppServices repairSync;
 
     public final String login;
 
     public final String password;
 
-    public LoginSuspendFunction(RepairSync repairSync, String login, String password, n2.d_2 continuation) {
+    public LoginSuspendFunction(AppServices repairSync, String login, String password, n2.d_2 continuation) {
         super(2, continuation);
         this.repairSync = repairSync;
         this.login = login;
@@ -44,7 +44,7 @@ public final class LoginSuspendFunction extends p2.i_2 implements v2.e_2 {
     public final Object n(Object value) {
         try {
             E2.f_2.l0(value);
-            RepairSync sync = this.repairSync;
+            AppServices sync = this.repairSync;
             // The store is prepared before any input check or network call, so it runs even when
             // the login is rejected.
             sync.store.prepare();

@@ -80,7 +80,7 @@ public final class MultiAction implements v2.a {
                 return j2.o_2.a;
             default:
                 RepairsViewModel repairsViewModel2 = (RepairsViewModel) this.receiver;
-                JSONObject detail = (JSONObject) repairsViewModel2.repairDetail.getValue();
+                JSONObject detail = (JSONObject) repairsViewModel2.dispatchDetail.getValue();
                 // The loaded detail takes precedence, and the argument is used only when none is
                 // loaded.
                 if (detail == null) {

@@ -6,10 +6,10 @@ import android.os.Build;
  * Asks for POST_NOTIFICATIONS only after sign-in and with no password change pending.
  */
 public final class NotificationPermissionRequest extends p2.i_2 implements v2.e_2 {
-    public final RepairViewModel viewModel;
+    public final RepairsViewModel viewModel;
     public final d.h_2 permissionLauncher;
 
-    public NotificationPermissionRequest(RepairViewModel viewModel, d.h_2 launcher, n2.d_2 continuation) {
+    public NotificationPermissionRequest(RepairsViewModel viewModel, d.h_2 launcher, n2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.permissionLauncher = launcher;
@@ -31,7 +31,7 @@ public final class NotificationPermissionRequest extends p2.i_2 implements v2.e_
     @Override
     public final Object n(Object obj) {
         E2.f_2.l0(obj);
-        RepairViewModel viewModel = this.viewModel;
+        RepairsViewModel viewModel = this.viewModel;
         // This is a runtime permission only from API 33. On older versions the launcher is never
         // called.
         if (viewModel.getUser() != null && !viewModel.isMustChangePassword() && Build.VERSION.SDK_INT >= 33) {

@@ -5,7 +5,7 @@ import app.ui.repair.RepairUtils;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class OrderCardRenderer implements v2.f_2 {
      * Variant 3: payload decides whether the button is enabled, and holder is the JSON passed to
      * the submit callback.
      */
-    public OrderCardRenderer(RepairViewModel repairViewModel, JSONObject jSONObject, JSONObject jSONObject2) {
+    public OrderCardRenderer(RepairsViewModel repairViewModel, JSONObject jSONObject, JSONObject jSONObject2) {
         this.variant = 3;
         this.state = repairViewModel;
         this.payload = jSONObject;
@@ -35,7 +35,7 @@ public final class OrderCardRenderer implements v2.f_2 {
     /**
      * Variant 2: holder is the Context for the first button and payload is the item JSON.
      */
-    public OrderCardRenderer(Context context, JSONObject jSONObject, RepairViewModel repairViewModel) {
+    public OrderCardRenderer(Context context, JSONObject jSONObject, RepairsViewModel repairViewModel) {
         this.variant = 2;
         this.holder = context;
         this.payload = jSONObject;
@@ -43,7 +43,7 @@ public final class OrderCardRenderer implements v2.f_2 {
     }
 
     /**
-     * Used for variant 0 (payload JSON, state RepairViewModel, holder I.b0_2). Any value other
+     * Used for variant 0 (payload JSON, state RepairsViewModel, holder I.b0_2). Any value other
      * than 0–3 falls to the payment menu (payload List of PaymentSource, state v2.c_2).
      */
     public OrderCardRenderer(Object payload, Object state, I.b0_2 mutableState, int variant) {
@@ -141,17 +141,17 @@ public final class OrderCardRenderer implements v2.f_2 {
                     }
                     I.d_2.N(composer, mod2, setModifier);
                     composer.Q(365017459);
-                    RepairViewModel repairViewModel = (RepairViewModel) state;
+                    RepairsViewModel repairViewModel = (RepairsViewModel) state;
                     boolean stateChanged = composer.h(repairViewModel) | composer.h(data);
                     Object primaryAction = composer.G();
                     // Rebuilt only when h reports a change in the view model or data, or G
                     // returned the empty marker.
                     if (stateChanged || primaryAction == empty) {
-                        primaryAction = new ActionLambda(repairViewModel, data, 1);
+                        primaryAction = new RepairSelectAction(repairViewModel, data, 1);
                         composer.Z(primaryAction);
                     }
                     composer.p(false);
-                    F.u1_2.j((v2.a) primaryAction, null, false, null, null, null, ComposableLambdas.pendingPrimaryLabel, composer, 805306368, 510);
+                    F.u1_2.j((v2.a) primaryAction, null, false, null, null, null, ComposableLambdas.lambdaNeg874099666, composer, 805306368, 510);
 
                     composer.Q(365019712);
                     boolean dataChanged = composer.h(data);
@@ -162,7 +162,7 @@ public final class OrderCardRenderer implements v2.f_2 {
                         composer.Z(selectAction);
                     }
                     composer.p(false);
-                    F.u1_2.j((v2.a) selectAction, null, false, null, null, null, ComposableLambdas.pendingSecondaryLabel, composer, 805306368, 510);
+                    F.u1_2.j((v2.a) selectAction, null, false, null, null, null, ComposableLambdas.lambda922691863, composer, 805306368, 510);
 
                     composer.p(true);
                     composer.p(true);
@@ -309,15 +309,15 @@ public final class OrderCardRenderer implements v2.f_2 {
                     Object contextCallback = composerC.G();
 
                     if (changed || contextCallback == empty) {
-                        contextCallback = new ContextJsonAction(3, context, item);
+                        contextCallback = new MultiAction(3, context, item);
                         composerC.Z(contextCallback);
                     }
 
                     composerC.p(false);
-                    F.u1_2.h((v2.a) contextCallback, s.S_2.a(rowScope, modifier), false, null, null, null, null, ComposableLambdas.itemContextActionLabel, composerC, 805306368, 508);
+                    F.u1_2.h((v2.a) contextCallback, s.S_2.a(rowScope, modifier), false, null, null, null, null, ComposableLambdas.lambda57639540, composerC, 805306368, 508);
 
                     composerC.Q(65074827);
-                    RepairViewModel viewModel = (RepairViewModel) state;
+                    RepairsViewModel viewModel = (RepairsViewModel) state;
 
                     // optBoolean gives false when "manage" is absent or not a boolean, which hides
                     // the second button.
@@ -333,7 +333,7 @@ public final class OrderCardRenderer implements v2.f_2 {
 
                         composerC.p(false);
 
-                        F.u1_2.h((v2.a) manageCallback, s.S_2.a(rowScope, modifier), false, null, null, null, null, ComposableLambdas.itemManageLabel, composerC, 805306368, 508);
+                        F.u1_2.h((v2.a) manageCallback, s.S_2.a(rowScope, modifier), false, null, null, null, null, ComposableLambdas.lambda1984573903, composerC, 805306368, 508);
                     }
 
                     // Closes the group opened by Q(65074827) on both paths of the manage check.
@@ -352,7 +352,7 @@ public final class OrderCardRenderer implements v2.f_2 {
                 if ((flagsE & 17) == 16 && composerE.x()) {
                     composerE.L();
                 } else {
-                    RepairViewModel viewModel = (RepairViewModel) state;
+                    RepairsViewModel viewModel = (RepairsViewModel) state;
                     // payload decides the enabled state, while holder is what the callback
                     // submits.
                     boolean enabled = viewModel.isSubmitting() ? false : ((JSONObject) payload) != null;
@@ -370,7 +370,7 @@ public final class OrderCardRenderer implements v2.f_2 {
 
                     composerE.p(false);
 
-                    F.u1_2.b((v2.a) submitCallback, fillWidth, enabled, null, null, null, null, null, ComposableLambdas.itemSubmitLabel, composerE, 805306416, 504);
+                    F.u1_2.b((v2.a) submitCallback, fillWidth, enabled, null, null, null, null, null, ComposableLambdas.lambdaNeg1227524909, composerE, 805306416, 504);
                 }
                 return unit;
             }
@@ -394,7 +394,7 @@ public final class OrderCardRenderer implements v2.f_2 {
                         Object actionCb = composerD.G();
                         if (stateChangedB || actionCb == empty) {
                             // The callback captures onSelect, this source and holder.
-                            actionCb = new CallbackStateAction(onSelect, paymentSource, (I.b0_2) holder, 5);
+                            actionCb = new UiActionCallback(onSelect, paymentSource, (I.b0_2) holder, 5);
                             composerD.Z(actionCb);
                         }
                         composerD.p(false);

@@ -5,10 +5,10 @@ import material.OrderItemModel;
 import material.TextKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fn.ActionCallback;
 import fn.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -45,7 +45,7 @@ public final class OrderContent implements Function2 {
                composer.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
-               OrderCard.OrderAction((ActionCallback) this.payload, null, false, null, null, null, ComposableLambdas.cachedLambda, composer, 805306368, 510);
+               OrderCard.OrderAction((ActionCallback) this.payload, null, false, null, null, null, ComposableLambdas.lambda1351808391, composer, 805306368, 510);
                return Unit.INSTANCE;
             }
          }
@@ -120,7 +120,7 @@ public final class OrderContent implements Function2 {
 
                ActionCallback action = (ActionCallback) remembered;
                composer.endGroup(false);
-               OrderCard.OrderAction(action, null, enabled, null, null, null, SingleComposableLambda.content, composer, 805306368, 506);
+               OrderCard.OrderAction(action, null, enabled, null, null, null, SingleComposableLambda.lambdaNeg590411228, composer, 805306368, 506);
                return Unit.INSTANCE;
             }
          }

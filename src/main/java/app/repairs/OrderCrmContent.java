@@ -8,9 +8,9 @@ import org.json.JSONObject;
 
 public final class OrderCrmContent implements v2.e_2 {
     public final int kind;
-    public final RepairViewModel viewModel;
+    public final RepairsViewModel viewModel;
 
-    public OrderCrmContent(RepairViewModel viewModel, int i) {
+    public OrderCrmContent(RepairsViewModel viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }
@@ -33,7 +33,7 @@ public final class OrderCrmContent implements v2.e_2 {
         }
     }
 
-    public static final j2.o_2 titleContent(RepairViewModel repairViewModel, I.p_2 composer, int i) {
+    public static final j2.o_2 titleContent(RepairsViewModel repairViewModel, I.p_2 composer, int i) {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -59,7 +59,7 @@ public final class OrderCrmContent implements v2.e_2 {
         return j2.o_2.a;
     }
 
-    public static final j2.o_2 orderActionContent(RepairViewModel repairViewModel, I.p_2 composer, int i) {
+    public static final j2.o_2 orderActionContent(RepairsViewModel repairViewModel, I.p_2 composer, int i) {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
         } else if (repairViewModel.getRepairDetail() != null || repairViewModel.getNoteText().length() > 0) {
@@ -80,7 +80,7 @@ public final class OrderCrmContent implements v2.e_2 {
         return j2.o_2.a;
     }
 
-    public static final j2.o_2 floatingActionContent(I.p_2 composer, int i, RepairViewModel repairViewModel) {
+    public static final j2.o_2 floatingActionContent(I.p_2 composer, int i, RepairsViewModel repairViewModel) {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
         } else if (repairViewModel.getUser() != null && !repairViewModel.isMustChangePassword() && repairViewModel.getRepairDetail() == null && repairViewModel.getNoteText().length() == 0) {
@@ -89,7 +89,7 @@ public final class OrderCrmContent implements v2.e_2 {
         return j2.o_2.a;
     }
 
-    public static final j2.o_2 queryRowContent(final RepairViewModel repairViewModel, I.p_2 it, int i) {
+    public static final j2.o_2 queryRowContent(final RepairsViewModel repairViewModel, I.p_2 it, int i) {
         if ((i & 3) == 2 && it.x()) {
             it.L();
         } else {
@@ -141,7 +141,7 @@ public final class OrderCrmContent implements v2.e_2 {
         return j2.o_2.a;
     }
 
-    public static final j2.o_2 printButtonContent(final RepairViewModel repairViewModel, I.p_2 composer, int i) {
+    public static final j2.o_2 printButtonContent(final RepairsViewModel repairViewModel, I.p_2 composer, int i) {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
         } else {

@@ -2,7 +2,7 @@ package app.repairs;
 
 import app.ui.repair.RepairUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class OrderItemsContent extends w2.j_2 implements v2.g_2 {
 
     /**
      * Kinds 0 and other values need JSONObject items, and kind 1 needs DraftItem items. State must
-     * be a RepairViewModel for kinds 0 and 1 and an I.b0_2 otherwise, or the casts below throw
+     * be a RepairsViewModel for kinds 0 and 1 and an I.b0_2 otherwise, or the casts below throw
      * ClassCastException.
      */
     public OrderItemsContent(List items, Object state, int kind) {
@@ -59,14 +59,14 @@ public final class OrderItemsContent extends w2.j_2 implements v2.g_2 {
                     JSONObject it = (JSONObject) list.get(number.intValue());
                     composer.Q(-1677479306);
                     composer.Q(777172531);
-                    RepairViewModel m = (RepairViewModel) stateObj;
+                    RepairsViewModel m = (RepairsViewModel) stateObj;
                     boolean changed = composer.h(m) | composer.h(it);
                     Object actionCallback = composer.G();
 
                     // A new ActionLambda is built only when h reports a change in m or it, or G
                     // returned I.l_2.a. Otherwise the callback from G is reused.
                     if (changed || actionCallback == I.l_2.a) {
-                        actionCallback = new ActionLambda(m, it, 0);
+                        actionCallback = new RepairSelectAction(m, it, 0);
                         composer.Z(actionCallback);
                     }
                     // The Q and p(false) calls stay paired: there are two Q calls above, one
@@ -91,9 +91,9 @@ public final class OrderItemsContent extends w2.j_2 implements v2.g_2 {
                 if ((intValue2 & 147) == 146 && composer2.x()) {
                     composer2.L();
                 } else {
-                    DraftItem draftItem = (DraftItem) list.get(number.intValue());
+                    WorkspaceChoice draftItem = (WorkspaceChoice) list.get(number.intValue());
                     composer2.Q(-1796537217);
-                    RepairViewModel m2 = (RepairViewModel) stateObj;
+                    RepairsViewModel m2 = (RepairsViewModel) stateObj;
                     // The draft button stays disabled while the view model is submitting.
                     boolean enabled = !m2.isSubmitting();
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
@@ -104,7 +104,7 @@ public final class OrderItemsContent extends w2.j_2 implements v2.g_2 {
                     Object actionCallback2 = composer2.G();
 
                     if (changed2 || actionCallback2 == I.l_2.a) {
-                        actionCallback2 = new ActionLambda(m2, draftItem, 2);
+                        actionCallback2 = new RepairSelectAction(m2, draftItem, 2);
                         composer2.Z(actionCallback2);
                     }
                     composer2.p(false);

@@ -4,7 +4,7 @@ import F.l2_2;
 import F.o2_2;
 import F.p2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -22,13 +22,13 @@ import java.util.Locale;
 public final class OrdersContent implements v2.f_2 {
 
     public final int kind;
-    public final RepairViewModel state;
+    public final RepairsViewModel state;
 
     /**
      * srcKind is stored as is, with no range check. Values outside 0 to 19 all land in the default
      * branch.
      */
-    public OrdersContent(RepairViewModel state, int srcKind) {
+    public OrdersContent(RepairsViewModel state, int srcKind) {
         this.kind = srcKind;
         this.state = state;
     }
@@ -106,7 +106,7 @@ public final class OrdersContent implements v2.f_2 {
         int flags = ((Number) arg2).intValue();
         w2.i_2.e(item, "$this$item");
         if ((flags & 17) != 16 || !composer.x()) {
-            RepairViewModel state = this.state;
+            RepairsViewModel state = this.state;
             boolean enabled = !state.isLoadingOrders();
             FillElement fill = androidx.compose.foundation.layout.b_2.a;
             composer.Q(514522392);
@@ -125,7 +125,7 @@ public final class OrdersContent implements v2.f_2 {
             // Closes the group opened by composer.Q(...) above. Each Q must be matched by exactly
             // one p(false) before the next widget call.
             composer.p(false);
-            F.u1_2.b(function0, fill, enabled, null, null, null, null, null, ComposableLambdas.l0, composer, 805306416, 504);
+            F.u1_2.b(function0, fill, enabled, null, null, null, null, null, ComposableLambdas.lambdaNeg194764343, composer, 805306416, 504);
         }
         else {
             composer.L();
@@ -143,9 +143,9 @@ public final class OrdersContent implements v2.f_2 {
         int flags = ((Number) arg2).intValue();
         w2.i_2.e(item, "$this$item");
         if ((flags & 17) != 16 || !composer.x()) {
-            RepairViewModel state = this.state;
-            l2_2.b("\u041d\u0430\u0439\u0434\u0435\u043d\u043e: " + ((Number) state.foundCount.getValue()).intValue()
-                    + ". \u041f\u043e\u043a\u0430\u0437\u0430\u043d\u043e: " + ((List) state.shownItems.getValue()).size() + ".",
+            RepairsViewModel state = this.state;
+            l2_2.b("\u041d\u0430\u0439\u0434\u0435\u043d\u043e: " + ((Number) state.pageIndex.getValue()).intValue()
+                    + ". \u041f\u043e\u043a\u0430\u0437\u0430\u043d\u043e: " + ((List) state.queues.getValue()).size() + ".",
                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).l, composer, 0, 0, 65534);
         }
         else {
@@ -164,7 +164,7 @@ public final class OrdersContent implements v2.f_2 {
         w2.i_2.e(item, "$this$item");
         if ((flags & 17) != 16 || !composer.x()) {
             composer.Q(514549310);
-            RepairViewModel state = this.state;
+            RepairsViewModel state = this.state;
             boolean changed = composer.h(state);
             Object object0 = composer.G();
             if (changed || object0 == I.l_2.a) {
@@ -173,7 +173,7 @@ public final class OrdersContent implements v2.f_2 {
             }
             v2.a function0 = (v2.a) object0;
             composer.p(false);
-            F.u1_2.h(function0, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, ComposableLambdas.m0,
+            F.u1_2.h(function0, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, ComposableLambdas.lambda1689003332,
                     composer, 805306416, 508);
         }
         else {
@@ -191,7 +191,7 @@ public final class OrdersContent implements v2.f_2 {
         U.m_2 mod = U.m_2.a;
         I.V_2 empty = I.l_2.a;
         j2.o_2 unit = j2.o_2.a;
-        RepairViewModel state = this.state;
+        RepairsViewModel state = this.state;
         switch (this.kind) {
             case 0: {
                 // Month switcher: previous month, month title, next month (not past the current month)
@@ -239,7 +239,7 @@ public final class OrdersContent implements v2.f_2 {
                     composer.p(false);
                     // The previous-month button has no lower bound. It is disabled only while
                     // state.isLoading() is true.
-                    F.u1_2.g(function0_0, null, !state.isLoading(), null, TableCellMod.c, composer, 196608, 26);
+                    F.u1_2.g(function0_0, null, !state.isLoading(), null, ScreenLambdas.footerLambda, composer, 196608, 26);
                     Object object1;
                     try {
                         // YearMonth.parse expects selectedMonth() in ISO yyyy-MM form. "LLLL" is
@@ -254,7 +254,7 @@ public final class OrdersContent implements v2.f_2 {
                     String month = state.selectedMonth();
                     // When the caught result is a j2.j_2, the title falls back to the raw
                     // selectedMonth() text, so a malformed month string still renders as itself.
-                    if(object1 instanceof j2.j_2) {
+                    if(object1 instanceof kotlin.Result.Failure) {
                         object1 = month;
                     }
                     w2.i_2.d(object1, "getOrDefault(...)");
@@ -274,7 +274,7 @@ public final class OrdersContent implements v2.f_2 {
                     // year "-09" sorts before "-10" because '0' < '1'. A selectedMonth() in any
                     // other format makes this check meaningless. Once the current month is reached
                     // the button is disabled.
-                    F.u1_2.g(function0_1, null, (state.isLoading() ? false : state.selectedMonth().compareTo(YearMonth.now().toString()) < 0), null, TableCellMod.d, composer, 196608, 26);
+                    F.u1_2.g(function0_1, null, (state.isLoading() ? false : state.selectedMonth().compareTo(YearMonth.now().toString()) < 0), null, ScreenLambdas.emptyLambda, composer, 196608, 26);
                     composer.p(true);
                 }
                 else {
@@ -470,7 +470,7 @@ public final class OrdersContent implements v2.f_2 {
                     }
                     v2.a function0 = (v2.a) object0;
                     composer.p(false);
-                    F.d0_2.a(activeSelected, function0, ComposableLambdas.h, null, false, null, null, null, null, composer, 384);
+                    F.d0_2.a(activeSelected, function0, ComposableLambdas.lambda1597507934, null, false, null, null, null, null, composer, 384);
                     I.i0_2 orderFilter = state.orderFilter;
                     boolean mySelected = w2.i_2.a(((String)orderFilter.getValue()), "my");
                     composer.Q(388362421);
@@ -482,7 +482,7 @@ public final class OrdersContent implements v2.f_2 {
                     }
                     v2.a function0_1 = (v2.a) object1;
                     composer.p(false);
-                    F.d0_2.a(mySelected, function0_1, ComposableLambdas.i, null, false, null, null, null, null, composer, 384);
+                    F.d0_2.a(mySelected, function0_1, ComposableLambdas.lambda1181097237, null, false, null, null, null, null, composer, 384);
                     boolean allSelected = w2.i_2.a(((String)orderFilter.getValue()), "");
                     composer.Q(388366213);
                     boolean changed2 = composer.h(state);
@@ -493,7 +493,7 @@ public final class OrdersContent implements v2.f_2 {
                     }
                     v2.a function0_2 = (v2.a) object2;
                     composer.p(false);
-                    F.d0_2.a(allSelected, function0_2, ComposableLambdas.j, null, false, null, null, null, null, composer, 384);
+                    F.d0_2.a(allSelected, function0_2, ComposableLambdas.lambda2014027798, null, false, null, null, null, null, composer, 384);
                     composer.p(true);
                 }
                 else {
@@ -578,7 +578,7 @@ public final class OrdersContent implements v2.f_2 {
                     composer.p(false);
                     // The menu visibility follows expanded, read just above. onDismiss is the
                     // StateSetter built with 6.
-                    F.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, Q.f_2.b(-46950797, new StatusMenuContent(state, expanded, 1), composer), composer, 48);
+                    F.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, Q.f_2.b(-46950797, new ToolbarMenuContent(state, expanded, 1), composer), composer, 48);
                     composer.p(true);
                 }
                 else {
@@ -594,7 +594,7 @@ public final class OrdersContent implements v2.f_2 {
                 if ((flags & 17) != 16 || !composer.x()) {
                     // The loaded count is the size of state.orders, and the total comes from
                     // totalOrders. Both are read on each composition.
-                    String s = C.m_2.e(((List)state.orders.getValue()).size(), ((Number)state.totalOrders.getValue()).intValue(), "Загружено ", " из ");
+                    String s = C.m_2.e(((List)state.repairs.getValue()).size(), ((Number)state.totalOrders.getValue()).intValue(), "Загружено ", " из ");
                     l2_2.b(s, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2)composer.k(p2_2.a)).l, composer, 0, 0, 65534);
                 }
                 else {
@@ -690,7 +690,7 @@ public final class OrdersContent implements v2.f_2 {
                     }
                     v2.a function0 = (v2.a) object0;
                     composer.p(false);
-                    F.u1_2.h(function0, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, ComposableLambdas.S, composer, 805306416, 508);
+                    F.u1_2.h(function0, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, ComposableLambdas.lambda1373139819, composer, 805306416, 508);
                     return unit;
                 }
                 composer.L();
@@ -711,7 +711,7 @@ public final class OrdersContent implements v2.f_2 {
                     }
                     v2.a function0_3 = (v2.a) object0;
                     composer.p(false);
-                    F.u1_2.h(function0_3, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, ComposableLambdas.T, composer, 805306416, 508);
+                    F.u1_2.h(function0_3, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, ComposableLambdas.lambda468559074, composer, 805306416, 508);
                     return unit;
                 }
                 composer.L();
@@ -732,7 +732,7 @@ public final class OrdersContent implements v2.f_2 {
                     }
                     v2.a function0_2 = (v2.a) object0;
                     composer.p(false);
-                    F.u1_2.h(function0_2, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, ComposableLambdas.U, composer, 805306416, 508);
+                    F.u1_2.h(function0_2, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, ComposableLambdas.lambda390568803, composer, 805306416, 508);
                     return unit;
                 }
                 composer.L();
@@ -753,7 +753,7 @@ public final class OrdersContent implements v2.f_2 {
                     }
                     v2.a function0_1 = (v2.a) object0;
                     composer.p(false);
-                    F.u1_2.h(function0_1, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, ComposableLambdas.W, composer, 805306416, 508);
+                    F.u1_2.h(function0_1, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, ComposableLambdas.lambdaNeg905236153, composer, 805306416, 508);
                     return unit;
                 }
                 composer.L();
@@ -776,7 +776,7 @@ public final class OrdersContent implements v2.f_2 {
                     }
                     v2.a function0 = (v2.a) object0;
                     composer.p(false);
-                    F.u1_2.b(function0, f, z1, null, null, null, null, null, ComposableLambdas.X, composer, 805306416, 504);
+                    F.u1_2.b(function0, f, z1, null, null, null, null, null, ComposableLambdas.lambda486291170, composer, 805306416, 504);
                     return unit;
                 }
                 composer.L();
@@ -819,7 +819,7 @@ public final class OrdersContent implements v2.f_2 {
                 if ((flags & 17) != 16 || !composer.x()) {
                     // The field shows searchText as stored. Edits are handed to
                     // ScreenEventHandler(state, 5), which is rebuilt only when state changes.
-                    String value = (String) state.searchText.getValue();
+                    String value = (String) state.exportStatus.getValue();
                     FillElement fill = androidx.compose.foundation.layout.b_2.a;
                     composer.Q(514517851);
                     boolean changed = composer.h(state);
@@ -830,7 +830,7 @@ public final class OrdersContent implements v2.f_2 {
                     }
                     v2.c_2 function10 = (v2.c_2) object0;
                     composer.p(false);
-                    F.i1_2.a(value, function10, fill, false, null, ComposableLambdas.k0, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    F.i1_2.a(value, function10, fill, false, null, ComposableLambdas.lambda1182195008, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 }
                 else {
                     composer.L();
@@ -865,7 +865,7 @@ public final class OrdersContent implements v2.f_2 {
                     }
                     v2.a function0 = (v2.a) object2;
                     composer.p(false);
-                    F.u1_2.j(function0, null, false, null, null, null, ComposableLambdas.o0, composer, 805306368, 510);
+                    F.u1_2.j(function0, null, false, null, null, null, ComposableLambdas.lambda987879677, composer, 805306368, 510);
                     return unit;
                 }
                 composer.L();

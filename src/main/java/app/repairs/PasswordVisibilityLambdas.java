@@ -35,12 +35,12 @@ public final class PasswordVisibilityLambdas implements v2.e_2 {
                // passes reuse the stored instance, so the same handler object is passed on every
                // pass.
                if (remembered == empty) {
-                  remembered = new ToolbarActionLambda(passwordState, 3);
+                  remembered = new StateSetter(passwordState, 3);
                   composer.Z(remembered);
                }
                v2.a onClick = (v2.a) remembered;
                composer.p(false);
-               F.u1_2.j(onClick, null, false, null, null, null, ComposableLambdas.passwordIconContent, composer, 805306374, 510);
+               F.u1_2.j(onClick, null, false, null, null, null, ComposableLambdas.lambda1897504512, composer, 805306374, 510);
             }
 
             return unit;
@@ -175,7 +175,7 @@ public final class PasswordVisibilityLambdas implements v2.e_2 {
                composer.Q(110490142);
                Object remembered = composer.G();
                if (remembered == empty) {
-                  remembered = new ToolbarActionLambda(passwordState, 7);
+                  remembered = new StateSetter(passwordState, 7);
                   composer.Z(remembered);
                }
                v2.a onClick = (v2.a) remembered;
@@ -195,12 +195,12 @@ public final class PasswordVisibilityLambdas implements v2.e_2 {
                composer.Q(-1987215741);
                Object remembered = composer.G();
                if (remembered == empty) {
-                  remembered = new ToolbarActionLambda(passwordState, 8);
+                  remembered = new StateSetter(passwordState, 8);
                   composer.Z(remembered);
                }
                v2.a onClick = (v2.a) remembered;
                composer.p(false);
-               F.u1_2.j(onClick, null, false, null, null, null, ComposableLambdas.passwordToggleContent, composer, 805306374, 510);
+               F.u1_2.j(onClick, null, false, null, null, null, ComposableLambdas.lambda1513064809, composer, 805306374, 510);
             }
 
             return unit;
@@ -214,12 +214,12 @@ public final class PasswordVisibilityLambdas implements v2.e_2 {
                composer.Q(1304978677);
                Object remembered = composer.G();
                if (remembered == empty) {
-                  remembered = new ToolbarActionLambda(passwordState, 14);
+                  remembered = new StateSetter(passwordState, 14);
                   composer.Z(remembered);
                }
                v2.a onClick = (v2.a) remembered;
                composer.p(false);
-               F.u1_2.j(onClick, null, false, null, null, null, MenuComposableLambdas.menuButtonContent, composer, 805306374, 510);
+               F.u1_2.j(onClick, null, false, null, null, null, MenuComposableLambdas.lambda1079027116, composer, 805306374, 510);
             }
 
             return unit;

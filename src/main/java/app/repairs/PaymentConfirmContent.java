@@ -4,13 +4,13 @@ package app.repairs;
  * Confirm button for a payment. The button's content comes from ConfirmButtonText.
  */
 public final class PaymentConfirmContent implements v2.e_2 {
-    public final RepairViewModel viewModel;
+    public final RepairsViewModel viewModel;
     public final Object result;
     public final boolean resend;
-    public final RepairDetails payment;
+    public final RepairMoneyState payment;
     public final double amount;
 
-    public PaymentConfirmContent(RepairViewModel repairViewModel, Object result, boolean resend, RepairDetails payment, double amount) {
+    public PaymentConfirmContent(RepairsViewModel repairViewModel, Object result, boolean resend, RepairMoneyState payment, double amount) {
         this.viewModel = repairViewModel;
         this.result = result;
         this.resend = resend;
@@ -39,7 +39,7 @@ public final class PaymentConfirmContent implements v2.e_2 {
             // Only the processing state does.
             boolean processing = this.viewModel.isProcessing();
             // disabled while processing, or when the result is a failure and this is not a resend
-            F.u1_2.j(action, null, !processing && (this.resend || !(this.result instanceof j2.j_2)), null, null, null, Q.f_2.b(916396826, new ConfirmButtonText(this.resend, this.payment, this.amount), composer), composer, 805306368, 506);
+            F.u1_2.j(action, null, !processing && (this.resend || !(this.result instanceof kotlin.Result.Failure)), null, null, null, Q.f_2.b(916396826, new ConfirmButtonText(this.resend, this.payment, this.amount), composer), composer, 805306368, 506);
         }
         return j2.o_2.a;
     }

@@ -175,12 +175,12 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                     if (changed || remembered == empty) {
                         // Each state gets its own second argument, from 10 to 15, and the six
                         // setters never share one.
-                        remembered = new StateSetter(cashRegisterState, 10);
+                        remembered = new StateSetter2(cashRegisterState, 10);
                         composer.Z(remembered);
                     }
                     v2.c_2 onCashRegisterChange = (v2.c_2) remembered;
                     composer.p(false);
-                    D2.j_2.g("\u041a\u0430\u0441\u0441\u0430 \u0438 \u0441\u043f\u043e\u0441\u043e\u0431 \u043e\u043f\u043b\u0430\u0442\u044b",
+                    app.payments.PaymentSections.showPaymentSection("\u041a\u0430\u0441\u0441\u0430 \u0438 \u0441\u043f\u043e\u0441\u043e\u0431 \u043e\u043f\u043b\u0430\u0442\u044b",
                             sources, cashRegister, pickerEnabled, onCashRegisterChange, composer, 6);
                     I.b0_2 firstAmountState = this.$firstAmountState;
                     String firstAmount = (String) firstAmountState.getValue();
@@ -188,13 +188,13 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                     boolean changed2 = composer.f(firstAmountState);
                     Object remembered2 = composer.G();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new StateSetter(firstAmountState, 11);
+                        remembered2 = new StateSetter2(firstAmountState, 11);
                         composer.Z(remembered2);
                     }
                     v2.c_2 onFirstAmountChange = (v2.c_2) remembered2;
                     composer.p(false);
                     F.i1_2.a(firstAmount, onFirstAmountChange, null, !viewModel.isPrinterReady(), null,
-                            RepairMoneyLabels.firstAmountLabel, null, null, new y.N_2(9, 123), null, true, 0, 0,
+                            ExtraComposableLambdas.lambdaNeg1577739558, null, null, new y.N_2(9, 123), null, true, 0, 0,
                             null, null, composer, 1572864, 12779520, 8224692);
                     // This row holds the split toggle and its label side by side. It is closed by
                     // the p(true) that follows the label.
@@ -220,7 +220,7 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                     boolean changed3 = composer.f(splitState);
                     Object remembered3 = composer.G();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new StateSetter(splitState, 12);
+                        remembered3 = new StateSetter2(splitState, 12);
                         composer.Z(remembered3);
                     }
                     v2.c_2 onSplitChange = (v2.c_2) remembered3;
@@ -241,14 +241,14 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                         boolean changed4 = composer.f(secondRegisterState);
                         Object remembered4 = composer.G();
                         if (changed4 || remembered4 == empty) {
-                            remembered4 = new StateSetter(secondRegisterState, 13);
+                            remembered4 = new StateSetter2(secondRegisterState, 13);
                             composer.Z(remembered4);
                         }
                         v2.c_2 onSecondRegisterChange = (v2.c_2) remembered4;
                         composer.p(false);
                         // The second picker offers the same sources list as the first. Nothing
                         // here keeps the two choices apart.
-                        D2.j_2.g("\u0412\u0442\u043e\u0440\u0430\u044f \u0447\u0430\u0441\u0442\u044c \u043e\u043f\u043b\u0430\u0442\u044b",
+                        app.payments.PaymentSections.showPaymentSection("\u0412\u0442\u043e\u0440\u0430\u044f \u0447\u0430\u0441\u0442\u044c \u043e\u043f\u043b\u0430\u0442\u044b",
                                 sources, secondRegister, secondPickerEnabled, onSecondRegisterChange, composer, 6);
                         I.b0_2 secondAmountState = this.$secondAmountState;
                         String secondAmount = (String) secondAmountState.getValue();
@@ -256,13 +256,13 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                         boolean changed5 = composer.f(secondAmountState);
                         Object remembered5 = composer.G();
                         if (changed5 || remembered5 == empty) {
-                            remembered5 = new StateSetter(secondAmountState, 14);
+                            remembered5 = new StateSetter2(secondAmountState, 14);
                             composer.Z(remembered5);
                         }
                         v2.c_2 onSecondAmountChange = (v2.c_2) remembered5;
                         composer.p(false);
                         F.i1_2.a(secondAmount, onSecondAmountChange, null, !viewModel.isPrinterReady(), null,
-                                RepairMoneyLabels.secondAmountLabel, null, null, new y.N_2(9, 123), null, true, 0,
+                                ExtraComposableLambdas.lambda898833631, null, null, new y.N_2(9, 123), null, true, 0,
                                 0, null, null, composer, 1572864, 12779520, 8224692);
                     }
                     composer.p(false);
@@ -273,7 +273,7 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                     boolean changed6 = composer.f(changeAmountState);
                     Object remembered6 = composer.G();
                     if (changed6 || remembered6 == empty) {
-                        remembered6 = new StateSetter(changeAmountState, 15);
+                        remembered6 = new StateSetter2(changeAmountState, 15);
                         composer.Z(remembered6);
                     }
                     v2.c_2 onChangeAmountChange = (v2.c_2) remembered6;
@@ -281,7 +281,7 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                     // Unlike the amount fields, this field is built without y.N_2 and with false
                     // in the same argument position.
                     F.i1_2.a(changeAmount, onChangeAmountChange, null, !viewModel.isPrinterReady(), null,
-                            RepairMoneyLabels.changeAmountLabel, null, null, null, null, false, 0, 0, null, null,
+                            ExtraComposableLambdas.lambdaNeg1244555133, null, null, null, null, false, 0, 0, null, null,
                             composer, 1572864, 0, 8388532);
                     composer.p(false);
                 }
@@ -301,7 +301,7 @@ public final class PaymentDetailsScreen implements v2.e_2 {
             composer.Q(-580767429);
             // The issuing note is independent of the branch above and can show alongside the
             // awaiting-confirmation list.
-            if (uiState.issuing) {
+            if (uiState.issue) {
                 l2_2.b("\u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u0431\u0443\u0434\u0435\u0442 \u043e\u0442\u043c\u0435\u0447\u0435\u043d\u043e \u043a\u0430\u043a \u0432\u044b\u0434\u0430\u043d\u043d\u043e\u0435. \u041f\u0440\u0438 \u043d\u0430\u043b\u0438\u0447\u0438\u0438 \u043e\u0441\u0442\u0430\u0442\u043a\u0430 \u0432\u0441\u044f \u0441\u0443\u043c\u043c\u0430 \u0434\u043e\u043b\u0436\u043d\u0430 \u0431\u044b\u0442\u044c \u043e\u043f\u043b\u0430\u0447\u0435\u043d\u0430. \u041a\u0430\u0441\u0441\u043e\u0432\u044b\u0439 \u0443\u0447\u0451\u0442 \u0432\u0435\u0434\u0451\u0442\u0441\u044f \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435 CRM.",
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -310,7 +310,7 @@ public final class PaymentDetailsScreen implements v2.e_2 {
             // An error is shown only when not awaiting confirmation and dismiss is a j2.j_2. A
             // null error or a null message yields an empty text line rather than skipping the
             // line.
-            if (!awaitingConfirmation && (this.$dismiss instanceof j2.j_2)) {
+            if (!awaitingConfirmation && (this.$dismiss instanceof kotlin.Result.Failure)) {
                 Throwable error = j2.k_2.a(this.$dismiss);
                 String message = error != null ? error.getMessage() : null;
                 if (message == null) {

@@ -18,7 +18,7 @@ public final class PendingMoneyJsonWriter implements v2.c_2 {
         // This replaces any existing "pendingMoney" entry in the given object. A null issue fails
         // here with a NullPointerException.
         try {
-            ((JSONObject) obj).put("pendingMoney", new JSONObject().put("repairId", this.repairId).put("issue", this.issue.code).put("body", this.body));
+            ((JSONObject) obj).put("pendingMoney", new JSONObject().put("repairId", this.repairId).put("issue", this.issue.issue).put("body", this.body));
             return j2.o_2.a;
         } catch (Throwable thrown) {
             // JSONException is checked, so it is rethrown unwrapped. Writing it as a throw marks

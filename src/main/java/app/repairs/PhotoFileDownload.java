@@ -4,12 +4,12 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 
 import app.ui.repair.RepairUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fn.Function2;
-import core.Unit;
-import coroutine.Continuation;
-import coroutineimpl.SuspendLambda;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoFileDownload extends SuspendLambda implements Function2 {
     public final EncryptedSessionStore client;

@@ -9,11 +9,11 @@ import org.json.JSONObject;
  */
 public final class PhotoUploadCoroutine extends p2.i_2 implements v2.e_2 {
     public final byte[] photoBytes;
-    public final RepairSync repository;
+    public final AppServices repository;
     public final String orderNumber;
     public final JSONObject order;
 
-    public PhotoUploadCoroutine(byte[] photoBytes, RepairSync repairSync, String orderNumber, JSONObject order, n2.d_2 continuation) {
+    public PhotoUploadCoroutine(byte[] photoBytes, AppServices repairSync, String orderNumber, JSONObject order, n2.d_2 continuation) {
         super(2, continuation);
         this.photoBytes = photoBytes;
         this.repository = repairSync;

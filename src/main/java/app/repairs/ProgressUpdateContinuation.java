@@ -9,9 +9,9 @@ public final class ProgressUpdateContinuation extends p2.i_2 implements v2.e_2 {
 
     public final v2.c_2 sink;
     public final w2.s_2 progressRef;
-    public final ProgressConfig config;
+    public final AppRelease config;
 
-    public ProgressUpdateContinuation(v2.c_2 sink, w2.s_2 progressRef, ProgressConfig config, n2.d_2 completion) {
+    public ProgressUpdateContinuation(v2.c_2 sink, w2.s_2 progressRef, AppRelease config, n2.d_2 completion) {
         super(2, completion);
         this.sink = sink;
         this.progressRef = progressRef;
@@ -36,7 +36,7 @@ public final class ProgressUpdateContinuation extends p2.i_2 implements v2.e_2 {
         // This runs before the counter is read, so a failed result never reaches sink.
         RepairUtils.throwOnFailure(result);
         // Доля выполненного: текущее значение счётчика к общему объёму
-        float frac = (float) this.progressRef.d / this.config.total;
+        float frac = (float) this.progressRef.d / this.config.size;
 
         this.sink.k(Float.valueOf(frac));
         return j2.o_2.a;

@@ -30,7 +30,7 @@ public final class RefreshCoroutine extends p2.i_2 implements v2.e_2 {
     public final Object n(Object obj) {
         E2.f_2.l0(obj);
         RepairsViewModel repairsViewModel = this.viewModel;
-        repairsViewModel.launchTask(new RefreshTask(repairsViewModel, null, 2));
+        repairsViewModel.launchTask(new ViewModelTask(repairsViewModel, null, 2));
         return j2.o_2.a;
     }
 }

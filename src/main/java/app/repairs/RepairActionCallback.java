@@ -14,9 +14,9 @@ public final class RepairActionCallback implements v2.a {
     public final int variant;
     public final JSONObject json;
     public final I.b0_2 state;
-    public final RepairViewModel viewModel;
+    public final RepairsViewModel viewModel;
 
-    public RepairActionCallback(RepairViewModel repairViewModel, JSONObject jSONObject, I.b0_2 state, int variant) {
+    public RepairActionCallback(RepairsViewModel repairViewModel, JSONObject jSONObject, I.b0_2 state, int variant) {
         this.variant = variant;
         this.viewModel = repairViewModel;
         this.json = jSONObject;
@@ -29,9 +29,9 @@ public final class RepairActionCallback implements v2.a {
             case 0:
                 // A missing "id" yields an empty string, which is passed on unchanged.
                 String stringOrEmpty = JsonUtils.optString("id", "", this.json);
-                RepairViewModel repairViewModel = this.viewModel;
+                RepairsViewModel repairViewModel = this.viewModel;
                 repairViewModel.getClass();
-                RepairSync repairSync = repairViewModel.repository;
+                AppServices repairSync = repairViewModel.repository;
                 repairSync.getClass();
                 repairSync.store.update(new DraftJsonUpdater(stringOrEmpty, 1));
                 // Drafts are re-read after the store update so summaryItems shows the change.
@@ -41,7 +41,7 @@ public final class RepairActionCallback implements v2.a {
                 return j2.o_2.a;
             default:
                 String stringOrEmpty2 = JsonUtils.optString("id", "", this.json);
-                RepairViewModel repairViewModel2 = this.viewModel;
+                RepairsViewModel repairViewModel2 = this.viewModel;
                 repairViewModel2.getClass();
                 repairViewModel2.launchTask(new SessionActions(repairViewModel2, stringOrEmpty2, null, 1));
                 this.state.setValue(null);

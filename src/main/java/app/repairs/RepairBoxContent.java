@@ -3,7 +3,7 @@ package app.repairs;
 import F.o2_2;
 import F.p2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

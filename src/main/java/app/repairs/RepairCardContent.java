@@ -4,7 +4,7 @@ import F.l2_2;
 import F.o2_2;
 import F.p2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import org.json.JSONObject;
 
@@ -127,15 +127,15 @@ public final class RepairCardContent implements v2.f_2 {
                     }
                     I.d_2.N(composer3, materialized2, r0.i_2.c);
                     // Each missing field is shown as an empty value, not skipped.
-                    E2.f_2.q("Клиент", RepairUtils.optString("clientName", "", repairData), composer3, 6);
-                    E2.f_2.q("Телефон", RepairUtils.optString("clientPhone", "", repairData), composer3, 6);
-                    E2.f_2.q("Неисправность", RepairUtils.optString("issue", "", repairData), composer3, 6);
-                    E2.f_2.q("Серийный №", RepairUtils.optString("serialNumber", "", repairData), composer3, 6);
-                    E2.f_2.q("Мастер", RepairUtils.optString("manager", "", repairData), composer3, 6);
-                    E2.f_2.q("Комплектация", RepairUtils.optString("completeSet", "", repairData), composer3, 6);
+                    E2.f_2.q("Клиент", JsonUtils.optString("clientName", "", repairData), composer3, 6);
+                    E2.f_2.q("Телефон", JsonUtils.optString("clientPhone", "", repairData), composer3, 6);
+                    E2.f_2.q("Неисправность", JsonUtils.optString("issue", "", repairData), composer3, 6);
+                    E2.f_2.q("Серийный №", JsonUtils.optString("serialNumber", "", repairData), composer3, 6);
+                    E2.f_2.q("Мастер", JsonUtils.optString("manager", "", repairData), composer3, 6);
+                    E2.f_2.q("Комплектация", JsonUtils.optString("completeSet", "", repairData), composer3, 6);
                     // visualConditionDetails falls back to appearance, then to "". With only
                     // appearance set to "scratches", "scratches" is shown.
-                    E2.f_2.q("Состояние", RepairUtils.optString("visualConditionDetails", RepairUtils.optString("appearance", "", repairData), repairData), composer3, 6);
+                    E2.f_2.q("Состояние", JsonUtils.optString("visualConditionDetails", JsonUtils.optString("appearance", "", repairData), repairData), composer3, 6);
                     composer3.Q(280474971);
                     // Prices are shown only to users who may manage repairs
                     if (viewModel.getCapabilities().optBoolean("manage")) {
@@ -211,14 +211,14 @@ public final class RepairCardContent implements v2.f_2 {
                         }
                         v2.a paymentAction = (v2.a) remembered2;
                         composer5.p(false);
-                        F.u1_2.h(paymentAction, fillWidth, enabled, null, null, null, null, ComposableLambdas.paymentLambda, composer5, 805306416, 504);
+                        F.u1_2.h(paymentAction, fillWidth, enabled, null, null, null, null, ComposableLambdas.lambda1796769974, composer5, 805306416, 504);
                     }
                     composer5.p(false);
                     composer5.Q(280519027);
                     // The p(false) that closes Q(280519027) runs even when the nested status check
                     // fails.
                     if (PaymentHelper.hasPermission(viewModel.getUser(), "REPAIR_ISSUE")) {
-                        String status = RepairUtils.optString("status", "", repairData);
+                        String status = JsonUtils.optString("status", "", repairData);
                         // Only finished orders can be handed out
                         if (k2.k_2.M(new String[]{"Готов к выдаче", "Отказ клиента", "Невозможен ремонт"}).contains(status)) {
                             boolean enabled2 = !viewModel.isSubmitting() && !viewModel.isPrinterReady();
@@ -231,13 +231,13 @@ public final class RepairCardContent implements v2.f_2 {
                             }
                             v2.a issueAction = (v2.a) remembered3;
                             composer5.p(false);
-                            F.u1_2.b(issueAction, fillWidth, enabled2, null, null, null, null, null, ComposableLambdas.issueLambda, composer5, 805306416, 504);
+                            F.u1_2.b(issueAction, fillWidth, enabled2, null, null, null, null, null, ComposableLambdas.lambdaNeg1041254741, composer5, 805306416, 504);
                         }
                     }
                     composer5.p(false);
                     composer5.Q(280526845);
                     // Only the exact status "Выдан" adds the closed-order note.
-                    if (RepairUtils.optString("status", "", repairData).equals("Выдан")) {
+                    if (JsonUtils.optString("status", "", repairData).equals("Выдан")) {
                         l2_2.b("Заказ закрыт: устройство выдано клиенту.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     }
                     composer5.p(false);

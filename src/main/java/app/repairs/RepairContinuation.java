@@ -1,6 +1,6 @@
 package app.repairs;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepairContinuation extends ContinuationImpl {
     public RepairsViewModel pending;

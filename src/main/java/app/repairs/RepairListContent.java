@@ -2,7 +2,7 @@ package app.repairs;
 
 import F.g2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class RepairListContent implements v2.f_2 {
                         }
                         v2.c_2 onSearchChange = (v2.c_2) remembered;
                         composer.p(false);
-                        F.i1_2.a(search, onSearchChange, weighted, false, null, ComposableLambdas.leadingIcon, null, null, null, null, true, 0, 0, null, null,
+                        F.i1_2.a(search, onSearchChange, weighted, false, null, ComposableLambdas.lambda2015706190, null, null, null, null, true, 0, 0, null, null,
                                 composer, 1572864, 12582912, 8257464);
                         composer.Q(388344390);
                         boolean changedLauncher = composer.h(onRetry);
@@ -97,7 +97,7 @@ public final class RepairListContent implements v2.f_2 {
                         }
                         v2.a onAction = (v2.a) remembered2;
                         composer.p(false);
-                        F.u1_2.g(onAction, null, false, null, ComposableLambdas.actionIcon, composer, 196608, 30);
+                        F.u1_2.g(onAction, null, false, null, ComposableLambdas.lambda1169989393, composer, 196608, 30);
                         composer.p(true);
                     }
                     return unit;
@@ -149,7 +149,7 @@ public final class RepairListContent implements v2.f_2 {
                         // empty string adds nothing.
                         if (((String) viewModel.searchQuery.getValue()).length() > 0) {
                             g2_2.a(null, null, ((F.e0_2) composer.k(F.g0_2.a)).y, 0L, 0.0F, 0.0F,
-                                    Q.f_2.b(488102568, new BannerContent(viewModel, 3), composer), composer, 12582912, 123);
+                                    Q.f_2.b(488102568, new OrderCrmContent(viewModel, 3), composer), composer, 12582912, 123);
                         }
                         composer.p(false);
                         // This chain is a priority list, and the first true test picks the only
@@ -171,7 +171,7 @@ public final class RepairListContent implements v2.f_2 {
                             composer.p(false);
                         } else if (viewModel.getNoteText().length() > 0) {
                             composer.Q(2084519834);
-                            EncryptedSessionStore sessionStore = viewModel.repository.sessionStore;
+                            EncryptedSessionStore sessionStore = viewModel.repository.store;
                             String noteText = viewModel.getNoteText();
                             composer.Q(2084521159);
                             // The draft and send callbacks follow the same reuse rule, keyed on
@@ -188,7 +188,7 @@ public final class RepairListContent implements v2.f_2 {
                             boolean changedInstance2 = composer.h(viewModel);
                             Object rememberedValue2 = composer.G();
                             if (changedInstance2 || rememberedValue2 == emptyValue) {
-                                rememberedValue2 = new ViewModelCallback(viewModel, 8);
+                                rememberedValue2 = new ViewActionTask(viewModel, 8);
                                 composer.Z(rememberedValue2);
                             }
                             v2.a onSend = (v2.a) rememberedValue2;
@@ -227,7 +227,7 @@ public final class RepairListContent implements v2.f_2 {
                             boolean changedAny = composer.h(viewModel) | composer.h(onRetry);
                             Object rememberedValue = composer.G();
                             if (changedAny || rememberedValue == emptyValue) {
-                                rememberedValue = new MenuListContent(viewModel, onRetry);
+                                rememberedValue = new ScreenEffectHandler(viewModel, onRetry);
                                 composer.Z(rememberedValue);
                             }
                             v2.c_2 content = (v2.c_2) rememberedValue;

@@ -23,7 +23,7 @@ class RepairLoadCoroutine(private val viewModel: RepairsViewModel, private val d
             }
             val repairsData = viewModel.repository.api.getJson("/api/repairs/" + JsonUtils.getString("id", "", repair))
             // Cashboxes are only loaded for users allowed to take repair payments
-            val cashboxes = if (!AccessRules.hasPermission(viewModel.getUser(), "REPAIR_PAYMENT")) {
+            val cashboxes = if (!PaymentHelper.hasPermission(viewModel.getUser(), "REPAIR_PAYMENT")) {
                 // Without the permission the cashbox request is skipped entirely.
                 emptyList()
             } else {
@@ -48,7 +48,7 @@ class RepairLoadCoroutine(private val viewModel: RepairsViewModel, private val d
             // "issue" is missing.
             val shouldIssue = if (pendingMoney2 != null && JsonUtils.getString("repairId", "", pendingMoney2) == JsonUtils.getString("id", "", repair)) pendingMoney2.optBoolean("issue") else defaultIssue
 
-            viewModel.selectedItem.value = RepairMoneyState(repairsData, AccessRules.availableCashboxes(cashboxes), payments, shouldIssue)
+            viewModel.selectedItem.value = RepairMoneyState(repairsData, PaymentHelper.availableCashboxes(cashboxes), payments, shouldIssue)
         } catch (e: Exception) {
             viewModel.handleError(e)
         } finally {

@@ -1,5 +1,6 @@
 package app.repairs
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
@@ -7,25 +8,28 @@ import org.json.JSONObject
 class RepairPaymentConfirmer(
     private val viewModel: RepairViewModel,
     private val defaultParams: JSONObject,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches (MultiAction). */
+    constructor(viewModel: RepairViewModel, defaultParams: JSONObject, continuation: Continuation<*>?) : this(viewModel, defaultParams)
+
     /**
      * Runs only when an item is selected and no confirmation is in flight; isPrinterReady acts as
      * that flag and finally clears it.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val item = viewModel.selectedItem.value ?: return
         if (!viewModel.isPrinterReady()) {
             viewModel.setPrinterReady(true)
             viewModel.draftNote.value = ""
-            val repairId = jsonString("id", "", item.repair)
+            val repairId = JsonUtils.getString("id", "", item.repair)
             try {
                 // A payload kept from an earlier failed attempt is resent unchanged, so a retry
                 // repeats the same operation.
                 val payload = viewModel.dispatchDetail.value ?: defaultParams
-                val requestId = RepairRequest(
-                    id = repairId,
-                    item = item,
-                    payload = payload,
+                val requestId = PendingMoneyJsonWriter(
+                    repairId,
+                    item,
+                    payload,
                 )
                 viewModel.repository.store.update(requestId)
                 // The payload stays kept until success or a listed rejection clears it; any other
@@ -33,7 +37,7 @@ class RepairPaymentConfirmer(
                 viewModel.setDispatchDetail(payload)
                 val path = "/api/repairs/${repairId}/${if (item.issue) "issue" else "payments/batch"}"
                 viewModel.repository.api.request(path = path, method = "POST", body = payload)
-                viewModel.repository.store.update(ErrorCode.DispatchSucceeded)
+                viewModel.repository.store.update(ValueExtractor(7))
                 viewModel.setDispatchDetail(null)
                 viewModel.selectedItem.value = null
                 viewModel.setStatusMessage(
@@ -47,14 +51,14 @@ class RepairPaymentConfirmer(
                 // Cancellation is rethrown so it is not shown as an error message.
                 if (error is CancellationException) throw error
                 // The server rejected the request: drop it and reload the repair and its payments
-                if (error is ApiException && error.statusCode in listOf(400, 403, 404, 409, 422)) {
-                    viewModel.repository.store.update(ErrorCode.DispatchDeferred)
+                if (error is ApiException && error.code in listOf(400, 403, 404, 409, 422)) {
+                    viewModel.repository.store.update(ValueExtractor(8))
                     viewModel.setDispatchDetail(null)
                     // A failed reload is swallowed and the error message below is still set.
                     runCatching {
                         val repair = viewModel.repository.api.getJson("/api/repairs/$repairId")
 
-                        val items = jsonList(
+                        val items = JsonUtils.getList(
                             viewModel.repository.api.getJson("/api/repairs/$repairId/payments"),
                             "items",
                         )

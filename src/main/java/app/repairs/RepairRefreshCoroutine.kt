@@ -9,7 +9,7 @@ class RepairRefreshCoroutine(private val viewModel: RepairsViewModel, private va
         val drafts = viewModel.repository
         // Suspends until the upload finishes; if it throws, drafts are not reloaded and the repair
         // is not refreshed.
-        withContext(Dispatchers.IO, PhotoUploadCoroutine(fileBytes, drafts, fileName, json))
+        withContext(Dispatchers.IO, suspendBlock<Any?>(PhotoUploadCoroutine(fileBytes, drafts, fileName, json, null)))
         val updatedRepairs = viewModel.repository.getDrafts()
         viewModel.summaryItems.value = updatedRepairs
         viewModel.saveToCrm()

@@ -40,7 +40,7 @@ public final class RepairSelectAction implements v2.a {
                     RepairsViewModel repairsViewModel = this.viewModel;
                     WorkspaceChoice choice = (WorkspaceChoice) this.choice;
                     w2.i_2.e(choice, "choice");
-                    repairsViewModel.launchTask(new SelectionTask(repairsViewModel, choice, null, 3));
+                    repairsViewModel.launchTask(new SessionActions(repairsViewModel, choice, null, 3));
                     return j2.o_2.a;
                 }
         }

@@ -90,7 +90,7 @@ public final class RepairStepContent implements v2.e_2 {
                     composer.Z(onFinalResultChange);
                 }
                 composer.p(false);
-                F.i1_2.a(finalResultText, (v2.c_2) onFinalResultChange, null, false, null, ComposableLambdas.finalResultLabel, null, null, new y.N_2(3, 123), null, false, 0, 0, null, null, composer, 1572912, 196608, 8355772);
+                F.i1_2.a(finalResultText, (v2.c_2) onFinalResultChange, null, false, null, ComposableLambdas.lambdaNeg347650568, null, null, new y.N_2(3, 123), null, false, 0, 0, null, null, composer, 1572912, 196608, 8355772);
             }
             // Closes the group opened before the isCompleteRepair check, whether or not the field
             // was drawn.
@@ -106,7 +106,7 @@ public final class RepairStepContent implements v2.e_2 {
                     composer.Z(onInternalNoteChange);
                 }
                 composer.p(false);
-                F.i1_2.a(internalNoteText, (v2.c_2) onInternalNoteChange, null, false, null, ComposableLambdas.internalNoteLabel, null, null, new y.N_2(9, 123), null, false, 0, 0, null, null, composer, 1572912, 196608, 8355772);
+                F.i1_2.a(internalNoteText, (v2.c_2) onInternalNoteChange, null, false, null, ComposableLambdas.lambdaNeg1936441617, null, null, new y.N_2(9, 123), null, false, 0, 0, null, null, composer, 1572912, 196608, 8355772);
                 U.g_2 verticalAlignment = U.b_2.n;
                 // The row opened here is closed by composer.p(true) after the label, so the
                 // checkbox and its label sit inside it.

@@ -4,7 +4,7 @@ import F.l2_2;
 import F.o2_2;
 import F.p2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -12,7 +12,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 public abstract class RepairUiKt {
-    public static final long accentColor2 = b0.I_2.d(4280057952L);
+    public static final long accentColor = b0.I_2.d(4280057952L);
 
     public static final void showLabelValue(String label, String value, I.p_2 composer, int changed) {
         composer.R(-678191087);
@@ -54,11 +54,11 @@ public abstract class RepairUiKt {
         I.r0_2 scope = composer.r();
         if (scope != null) {
             // Restarts reuse the caller's original flags, not the computed dirty bits.
-            scope.d = new LabelTextRestart(changed, 0, value, label);
+            scope.d = new LabelContent(changed, 0, value, label);
         }
     }
 
-    public static final void showSectionCard(String title, Q.a content, I.p_2 composer, int changed) {
+    public static final void showSection(String title, Q.a content, I.p_2 composer, int changed) {
         composer.R(1898682958);
         if ((((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -68,11 +68,11 @@ public abstract class RepairUiKt {
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelTextRestart(changed, 1, content, title);
+            scope.d = new LabelContent(changed, 1, content, title);
         }
     }
 
-    public static final void showRepairsScreen(RepairsViewModel vm, I.p_2 composer, int changed) {
+    public static final void showSummary(RepairsViewModel vm, I.p_2 composer, int changed) {
         w2.i_2.e(vm, "vm");
         composer.R(-1561826593);
         if ((((composer.h(vm) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
@@ -80,7 +80,7 @@ public abstract class RepairUiKt {
         } else {
             JSONObject summary = (JSONObject) vm.summary.getValue();
             // A missing "finances" key reads as false, which hides finances.
-            boolean showFinances = vm.permissions().optBoolean("finances");
+            boolean showFinances = vm.getCapabilities().optBoolean("finances");
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             float padding = 16;
             s.K_2 contentPadding = new s.K_2(padding, padding, padding, padding);
@@ -92,7 +92,7 @@ public abstract class RepairUiKt {
             boolean invalid = composer.g(showFinances) | composer.h(vm) | composer.h(summary);
             Object rememberedValue = composer.G();
             if (invalid || rememberedValue == I.l_2.a) {
-                rememberedValue = new RepairsListContent(vm, summary, showFinances);
+                rememberedValue = new DashboardListContent(vm, summary, showFinances);
                 composer.Z(rememberedValue);
             }
             v2.c_2 listContent = (v2.c_2) rememberedValue;
@@ -101,7 +101,7 @@ public abstract class RepairUiKt {
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RepairsScreenRestart(vm, changed, 0);
+            scope.d = new DispatchContent(vm, changed, 0);
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class RepairUiKt {
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleRestart(title, changed);
+            scope.d = new ValueContent(title, changed);
         }
     }
 
@@ -141,11 +141,11 @@ public abstract class RepairUiKt {
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatCardRestart(value, label, modifier, changed);
+            scope.d = new DetailContent(value, label, modifier, changed);
         }
     }
 
-    public static final void showStatPair(String firstValue, String firstLabel, String secondValue, String secondLabel, I.p_2 composer, int changed) {
+    public static final void showRepairItem(String firstValue, String firstLabel, String secondValue, String secondLabel, I.p_2 composer, int changed) {
         composer.R(-664818033);
         if ((((composer.f(firstLabel) ? 32 : 16) | changed | (composer.f(secondLabel) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
             composer.L();
@@ -158,11 +158,11 @@ public abstract class RepairUiKt {
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatPairRestart(firstValue, firstLabel, secondValue, secondLabel, changed);
+            scope.d = new RepairContentRenderer(firstValue, firstLabel, secondValue, secondLabel, changed);
         }
     }
 
-    public static final String formatMoney(JSONObject object, String key) {
+    public static final String formatRubles(JSONObject object, String key) {
         // A missing or non-numeric value formats as 0.
         double amount = object.optDouble(key, 0.0);
         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("ru-RU"));
@@ -175,7 +175,7 @@ public abstract class RepairUiKt {
         return E2.l_2.s0(formatted, ' ', '\u00a0');
     }
 
-    public static final JSONObject optObject(JSONObject object, String key) {
+    public static final JSONObject getOrEmptyObject(JSONObject object, String key) {
         JSONObject child = object.optJSONObject(key);
         // Never returns null. A missing or non-object value gives a new empty object that is not
         // attached to the parent, so puts into it do not reach object.

@@ -2,9 +2,9 @@ package app.repairs;
 
 public final class ResetStateAction implements v2.a {
     public final int kind;
-    public final PhotoUploader owner;
+    public final UpdateViewModel owner;
 
-    public ResetStateAction(PhotoUploader photoUploader, int kind) {
+    public ResetStateAction(UpdateViewModel photoUploader, int kind) {
         this.kind = kind;
         this.owner = photoUploader;
     }
@@ -16,7 +16,7 @@ public final class ResetStateAction implements v2.a {
         switch (kind) {
             case 0:
             case 1: {
-                PhotoUploader owner = this.owner;
+                UpdateViewModel owner = this.owner;
                 // While a download runs, nothing is reset. Otherwise the offered version code is
                 // stored as pending, 0 when no release is known.
                 if (!owner.isDownloading()) {

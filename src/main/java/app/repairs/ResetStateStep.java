@@ -1,13 +1,13 @@
 package app.repairs;
 
 public final class ResetStateStep extends p2.c_2 {
-    public PhotoUploader target;
+    public UpdateViewModel target;
     public boolean force;
     public Object result;
     public int label;
-    public final PhotoUploader owner;
+    public final UpdateViewModel owner;
 
-    public ResetStateStep(PhotoUploader photoUploader, p2.c_2 continuation) {
+    public ResetStateStep(UpdateViewModel photoUploader, p2.c_2 continuation) {
         super(continuation);
         this.owner = photoUploader;
     }

@@ -1,12 +1,12 @@
 package app.repairs;
 
 public final class ResumeContinuation extends p2.c_2 {
-   public VehicleRepairBootstrapViewModel pending;
+   public RepairsViewModel pending;
    public Object result;
    public int label;
-   public final VehicleRepairBootstrapViewModel owner;
+   public final RepairsViewModel owner;
 
-   public ResumeContinuation(VehicleRepairBootstrapViewModel owner, p2.c_2 completion) {
+   public ResumeContinuation(RepairsViewModel owner, p2.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,6 +18,6 @@ public final class ResumeContinuation extends p2.c_2 {
       // The sign bit tells the state machine that it is being resumed.
       this.label |= Integer.MIN_VALUE;
       // Re-enters the load function with this object so it continues from the saved label.
-      return VehicleRepairBootstrapViewModel.access$loadRepair(this.owner, null, this);
+      return RepairsViewModel.access$loadRepair(this.owner, null, this);
    }
 }

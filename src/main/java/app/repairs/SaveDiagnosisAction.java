@@ -9,13 +9,13 @@ import org.json.JSONObject;
  * action runs, not when it is built.
  */
 public final class SaveDiagnosisAction implements v2.a {
-    public final RepairViewModel viewModel;
+    public final RepairsViewModel viewModel;
     public final JSONObject json;
     public final I.b0_2 diagnosis;
     public final I.b0_2 outcome;
     public final I.b0_2 note;
 
-    public SaveDiagnosisAction(RepairViewModel repairViewModel, JSONObject json, I.b0_2 diagnosis, I.b0_2 outcome, I.b0_2 note) {
+    public SaveDiagnosisAction(RepairsViewModel repairViewModel, JSONObject json, I.b0_2 diagnosis, I.b0_2 outcome, I.b0_2 note) {
         this.viewModel = repairViewModel;
         this.json = json;
         this.diagnosis = diagnosis;
@@ -25,7 +25,7 @@ public final class SaveDiagnosisAction implements v2.a {
 
     @Override
     public final Object a() {
-        RepairViewModel viewModel = this.viewModel;
+        RepairsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         JSONObject item = this.json;
         String diagnosisText = (String) this.diagnosis.getValue();
@@ -36,10 +36,10 @@ public final class SaveDiagnosisAction implements v2.a {
         w2.i_2.e(finalText, "final");
         w2.i_2.e(noteText, "note");
         try {
-            // Saving comes before reloading. If loadItems throws, the save is kept, but
+            // Saving comes before reloading. If getDrafts throws, the save is kept, but
             // summaryItems keeps its old list and no status message is set.
-            viewModel.repository.saveDiagnosis(item, diagnosisText, finalText, noteText, true);
-            List items = viewModel.repository.loadItems();
+            viewModel.repository.saveDraft(item, diagnosisText, finalText, noteText, true);
+            List items = viewModel.repository.getDrafts();
             viewModel.summaryItems.setValue(items);
             viewModel.setStatusMessage("Версия обновлена. Проверьте текст и нажмите «Сохранить в CRM».");
         } catch (Exception e) {

@@ -46,25 +46,25 @@ public final class ScreenEffectHandler implements v2.c_2 {
                     d.h_2 launcher = (d.h_2) this.first;
                     RepairsViewModel viewModel = (RepairsViewModel) this.second;
                     t.f_2.a(LazyColumn, new Q.a(-1231702064, new RepairListContent(viewModel, launcher, 0), true));
-                    t.f_2.a(LazyColumn, new Q.a(1301479303, new CrmDialogLambda(viewModel, 2), true));
+                    t.f_2.a(LazyColumn, new Q.a(1301479303, new OrdersContent(viewModel, 2), true));
 
-                    t.f_2.a(LazyColumn, new Q.a(70186760, new CrmDialogLambda(viewModel, 4), true));
-                    t.f_2.a(LazyColumn, new Q.a(-1161105783, new CrmDialogLambda(viewModel, 5), true));
+                    t.f_2.a(LazyColumn, new Q.a(70186760, new OrdersContent(viewModel, 4), true));
+                    t.f_2.a(LazyColumn, new Q.a(-1161105783, new OrdersContent(viewModel, 5), true));
 
 
                     List list = (List) viewModel.repairs.getValue();
 
-                    LazyColumn.b(list.size(), new C.x_2(14, new ErrorCode(5), list), new ListItemGetter(0, list), new Q.a(-632812321, new OrderItemsContent(list, viewModel, 0), true));
+                    LazyColumn.b(list.size(), new C.x_2(14, new ValueExtractor(5), list), new ListItemGetter(0, list), new Q.a(-632812321, new OrderItemsContent(list, viewModel, 0), true));
 
 
                     // The empty placeholder appears only when the list is empty and no submit is
                     // in progress.
                     if (((List) viewModel.repairs.getValue()).isEmpty() && !viewModel.isSubmitting()) {
-                        t.f_2.a(LazyColumn, ComposableLambdas.emptyRepairs);
+                        t.f_2.a(LazyColumn, ComposableLambdas.lambda215349163);
                     }
                     // The load-more row is added only while hasMore is true.
                     if (((Boolean) viewModel.hasMore.getValue()).booleanValue()) {
-                        t.f_2.a(LazyColumn, new Q.a(348304546, new CrmDialogLambda(viewModel, 7), true));
+                        t.f_2.a(LazyColumn, new Q.a(348304546, new OrdersContent(viewModel, 7), true));
                     }
                     return j2.o_2.a;
 

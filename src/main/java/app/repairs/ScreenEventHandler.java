@@ -32,7 +32,7 @@ public final class ScreenEventHandler implements v2.c_2 {
                     if (isHttps || url.startsWith("http://")) {
                         // A link to another origin only sets a status message and leaves the
                         // period, detail and filters untouched.
-                        if (!IconCache.isSameOrigin(viewModel.repository.settings.getBaseUrl(), url)) {
+                        if (!IconCache.isSameOrigin(viewModel.repository.store.getBaseUrl(), url)) {
                             viewModel.setStatusMessage("\u042d\u0442\u043e \u0441\u0441\u044b\u043b\u043a\u0430 \u0434\u0440\u0443\u0433\u043e\u0439 \u043c\u0430\u0441\u0442\u0435\u0440\u0441\u043a\u043e\u0439. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0430\u0434\u0440\u0435\u0441 CRM.");
                         } else {
                             // The "repair" query parameter is preferred. If it is absent, the last
@@ -62,37 +62,37 @@ public final class ScreenEventHandler implements v2.c_2 {
             case 1:
                 t.f_2 LazyColumn = (t.f_2) input;
                 w2.i_2.e(LazyColumn, "$this$LazyColumn");
-                t.f_2.a(LazyColumn, ComposableLambdas.rolesHeader);
+                t.f_2.a(LazyColumn, ComposableLambdas.lambdaNeg147458063);
 
                 RepairsViewModel viewModel = this.viewModel;
                 List list = (List) viewModel.roles.getValue();
 
-                LazyColumn.b(list.size(), new C.x_2(18, new ErrorCode(3), list), new ListItemGetter(4, list), new Q.a(-632812321, new OrderItemsContent(list, viewModel, 1), true));
+                LazyColumn.b(list.size(), new C.x_2(18, new ValueExtractor(3), list), new ListItemGetter(4, list), new Q.a(-632812321, new OrderItemsContent(list, viewModel, 1), true));
 
 
-                t.f_2.a(LazyColumn, new Q.a(1138040538, new CrmDialogLambda(viewModel, 20), true));
+                t.f_2.a(LazyColumn, new Q.a(1138040538, new OrdersContent(viewModel, 20), true));
                 return j2.o_2.a;
 
             case 2:
                 t.f_2 LazyColumn2 = (t.f_2) input;
                 w2.i_2.e(LazyColumn2, "$this$LazyColumn");
-                t.f_2.a(LazyColumn2, ComposableLambdas.queuesHeader);
+                t.f_2.a(LazyColumn2, ComposableLambdas.lambdaNeg2125423631);
 
                 RepairsViewModel viewModel2 = this.viewModel;
-                t.f_2.a(LazyColumn2, new Q.a(1654563354, new CrmDialogLambda(viewModel2, 16), true));
-                t.f_2.a(LazyColumn2, new Q.a(-763135047, new CrmDialogLambda(viewModel2, 17), true));
-                t.f_2.a(LazyColumn2, new Q.a(1114133848, new CrmDialogLambda(viewModel2, 18), true));
+                t.f_2.a(LazyColumn2, new Q.a(1654563354, new OrdersContent(viewModel2, 16), true));
+                t.f_2.a(LazyColumn2, new Q.a(-763135047, new OrdersContent(viewModel2, 17), true));
+                t.f_2.a(LazyColumn2, new Q.a(1114133848, new OrdersContent(viewModel2, 18), true));
 
 
                 List queues = (List) viewModel2.queues.getValue();
 
-                LazyColumn2.b(queues.size(), new C.x_2(17, new ErrorCode(1), queues), new ListItemGetter(3, queues), new Q.a(-632812321, new I0.c_2(1, queues), true));
+                LazyColumn2.b(queues.size(), new C.x_2(17, new ValueExtractor(1), queues), new ListItemGetter(3, queues), new Q.a(-632812321, new I0.c_2(1, queues), true));
 
 
                 // The management row is added only when the "manage" capability is true; a missing
                 // key counts as false.
                 if (viewModel2.getCapabilities().optBoolean("manage")) {
-                    t.f_2.a(LazyColumn2, new Q.a(-1612164490, new CrmDialogLambda(viewModel2, 19), true));
+                    t.f_2.a(LazyColumn2, new Q.a(-1612164490, new OrdersContent(viewModel2, 19), true));
                 }
                 return j2.o_2.a;
 

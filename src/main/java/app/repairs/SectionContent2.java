@@ -13,11 +13,11 @@ import b0.s_2;
 import g0.d_2;
 import g0.e_2;
 import g0.z_2;
-import j2.Unit;
+import kotlin.Unit;
 import s.S_2;
 import t.c_2;
-import v2.Function3;
-import w2.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 for many fixed UI fragments: kind picks which label, divider or icon row invoke

@@ -2,7 +2,17 @@ package app.repairs
 
 import org.json.JSONObject
 
-class SessionActions(private val viewModel: RepairViewModel) {
+class SessionActions(private val viewModel: RepairViewModel, private val argument: Any? = null, private val kind: Int = 0) : suspend () -> Unit {
+    // Java builds (viewModel, argument, null, kind); kind picks the method in the order written below.
+    constructor(viewModel: RepairViewModel, argument: Any?, completion: Any?, kind: Int) : this(viewModel, argument, kind)
+
+    override suspend fun invoke() = when (kind) {
+        0 -> loadRepairByNumber(argument as String)
+        1 -> revokeSession(argument as String)
+        2 -> syncDraft(argument as String)
+        else -> submitPending(argument as WorkspaceChoice)
+    }
+
     suspend fun loadRepairByNumber(number: String) {
         // Blank or non-digit input throws IllegalArgumentException; Unicode digits other than 0–9
         // also pass.
@@ -23,8 +33,8 @@ class SessionActions(private val viewModel: RepairViewModel) {
         if (viewModel.repository.findNotesDraft(number) == null) viewModel.loadRepair(number)
     }
 
-    suspend fun submitPending(item: DraftItem) {
+    suspend fun submitPending(item: WorkspaceChoice) {
         // Throws IllegalStateException when nothing is pending.
-        viewModel.submitRepair(viewModel.pendingSubmission ?: error("Введите логин и пароль ещё раз"), item)
+        viewModel.submitRepair(viewModel.pendingLookup ?: error("Введите логин и пароль ещё раз"), item)
     }
 }

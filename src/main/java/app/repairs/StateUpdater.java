@@ -37,7 +37,7 @@ public final class StateUpdater implements v2.c_2 {
                     Float progress = (Float) value;
                     // A null progress throws here, before the state is touched.
                     progress.getClass();
-                    ((PhotoUploader) this.payload).downloadProgress.setValue(progress);
+                    ((UpdateViewModel) this.payload).downloadProgress.setValue(progress);
                     return j2.o_2.a;
             }
         } catch (Throwable thrown) {

@@ -3,7 +3,7 @@ package app.repairs;
 import material.TextKt;
 import runtime.Composer;
 import app.ui.repair.RepairUtils;
-import core.Unit;
+import kotlin.Unit;
 import fn.Function2;
 
 /**

@@ -63,7 +63,7 @@ public final class SubmitDialogContent implements v2.e_2 {
                     enabled = true;
                 }
             }
-            F.u1_2.j(onClick, null, enabled, null, null, null, ComposableLambdas.Default, composer, 805306368, 506);
+            F.u1_2.j(onClick, null, enabled, null, null, null, ComposableLambdas.lambdaNeg1660986619, composer, 805306368, 506);
         }
         return j2.o_2.a;
     }

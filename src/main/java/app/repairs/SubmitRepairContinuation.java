@@ -5,9 +5,9 @@ package app.repairs;
  * password change and the "repairs" capability.
  */
 public final class SubmitRepairContinuation extends p2.i_2 implements v2.e_2 {
-    public final RepairViewModel viewModel;
+    public final RepairsViewModel viewModel;
 
-    public SubmitRepairContinuation(RepairViewModel viewModel, n2.d_2 continuation) {
+    public SubmitRepairContinuation(RepairsViewModel viewModel, n2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -29,7 +29,7 @@ public final class SubmitRepairContinuation extends p2.i_2 implements v2.e_2 {
     @Override
     public final Object n(Object obj) {
         E2.f_2.l0(obj);
-        final RepairViewModel viewModel = this.viewModel;
+        final RepairsViewModel viewModel = this.viewModel;
         if (((String) (viewModel.lastQuery.getValue())).length() > 0 && viewModel.getUser() != null && !viewModel.isMustChangePassword() && viewModel.getCapabilities().optBoolean("repairs")) {
             I.i0_2 lastQuery = viewModel.lastQuery;
             String queryId = (String) (lastQuery.getValue());
@@ -37,7 +37,7 @@ public final class SubmitRepairContinuation extends p2.i_2 implements v2.e_2 {
             // fails the length check and never opens the same id twice.
             lastQuery.setValue("");
             w2.i_2.e(queryId, "id");
-            viewModel.launchTask(new OpenRepairTask(queryId, viewModel, null));
+            viewModel.launchTask(new SelectionTask(queryId, viewModel, null));
         }
         return j2.o_2.a;
     }

@@ -1,12 +1,12 @@
 package app.repairs;
 
 public final class SuspendInvokeContinuation extends p2.c_2 {
-    public RepairViewModel savedViewModel;
+    public RepairsViewModel savedViewModel;
     public Object result;
     public int label;
-    public final RepairViewModel viewModel;
+    public final RepairsViewModel viewModel;
 
-    public SuspendInvokeContinuation(RepairViewModel viewModel, p2.c_2 continuation) {
+    public SuspendInvokeContinuation(RepairsViewModel viewModel, p2.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

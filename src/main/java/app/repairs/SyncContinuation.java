@@ -4,13 +4,13 @@ import java.util.Iterator;
 
 public final class SyncContinuation extends p2.c_2 {
 
-    public final RepairSync repairSync;
+    public final AppServices repairSync;
 
     public Object result;
 
     public int label;
 
-    public RepairSync scope;
+    public AppServices scope;
 
     public N2.a chain;
 
@@ -20,7 +20,7 @@ public final class SyncContinuation extends p2.c_2 {
 
     public int index;
 
-    public SyncContinuation(RepairSync repairSync, p2.c_2 continuation) {
+    public SyncContinuation(AppServices repairSync, p2.c_2 continuation) {
         super(continuation);
         this.repairSync = repairSync;
     }

@@ -11,7 +11,7 @@ class SyncStep private constructor(
     private val first: String,
     private val second: String,
     private val action: JSONObject?
-) {
+) : suspend () -> Unit {
     /**
      * Used for modes 0 and 1. The action constructor sets mode 2.
      */
@@ -20,6 +20,10 @@ class SyncStep private constructor(
 
     constructor(viewModel: RepairViewModel, action: JSONObject) :
         this(viewModel, 2, "", "", action)
+
+    constructor(viewModel: RepairViewModel, action: JSONObject, completion: Any?) : this(viewModel, action)
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         when (mode) {
@@ -34,18 +38,18 @@ class SyncStep private constructor(
             1 -> {
                 viewModel.resetStatus()
                 val repository = viewModel.repository
-                val result = withContext(Dispatchers.IO) { LookupStep(repository, first, second).run() }
+                val result = withContext(Dispatchers.IO, suspendBlock<WorkspaceDiscovery>(LoginSuspendFunction(repository, first, second, null)))
                 // A single match is applied directly. Zero or several matches go to the chooser.
-                if (result.items.size == 1) {
-                    viewModel.applyChoice(result, result.items.first())
+                if (result.choices.size == 1) {
+                    viewModel.submitRepair(result, result.choices.first() as WorkspaceChoice)
                 } else {
                     viewModel.pendingLookup = result
-                    viewModel.lookupChoices.value = result.items
+                    viewModel.roles.value = result.choices
                 }
             }
             else -> {
                 // Without a selected repair, nothing is sent.
-                val repair = viewModel.selectedRepair() ?: return
+                val repair = viewModel.getRepairDetail() ?: return
                 val repository = viewModel.repository
                 // Stage changes are refused while an unsynced notes draft exists for this repair.
                 if (repository.findNotesDraft(JsonUtils.getString("id", "", repair)) != null) {
@@ -55,10 +59,10 @@ class SyncStep private constructor(
                 // This changes the caller's action object.
                 body.put("updatedAt", JsonUtils.getString("updatedAt", "", repair))
                 repository.api.request("/api/mobile/repairs/" + JsonUtils.getString("id", "", repair) + "/actions", "POST", body)
-                viewModel.reloadRepair(JsonUtils.getString("id", "", repair))
+                viewModel.loadRepair(JsonUtils.getString("id", "", repair))
                 viewModel.loadRepairs(false)
-                viewModel.lastRefreshAt = 0L
-                viewModel.showMessage("Этап обновлён в CRM")
+                viewModel.lastSyncTime = 0L
+                viewModel.setStatusMessage("Этап обновлён в CRM")
             }
         }
     }

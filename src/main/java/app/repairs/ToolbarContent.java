@@ -32,7 +32,7 @@ public final class ToolbarContent implements v2.e_2 {
                 }
                 v2.a onClick = (v2.a) rememberedValue;
                 composer.p(false);
-                F.u1_2.j(onClick, null, false, null, null, null, ComposableLambdas.toolbarButtonContent, composer, 0x30000000, 0x1FE);
+                F.u1_2.j(onClick, null, false, null, null, null, ComposableLambdas.lambda170359550, composer, 0x30000000, 0x1FE);
             } else {
                 composer.L();
             }

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class ToolbarMenuContent implements v2.f_2 {
     public final int kind;
-    public final RepairViewModel viewModel;
+    public final RepairsViewModel viewModel;
     public final I.b0_2 state;
 
-    public ToolbarMenuContent(RepairViewModel viewModel, I.b0_2 mutableState, int i) {
+    public ToolbarMenuContent(RepairsViewModel viewModel, I.b0_2 mutableState, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.state = mutableState;
@@ -26,7 +26,7 @@ public final class ToolbarMenuContent implements v2.f_2 {
         return statusFilterContent(this.viewModel, this.state, (s.v_2) obj, (I.p_2) obj2, ((Number) obj3).intValue());
     }
 
-    public static final j2.o_2 toolbarActions(RepairViewModel repairViewModel, final I.b0_2 state, s.S_2 rowScope, I.p_2 composer, int i) {
+    public static final j2.o_2 toolbarActions(RepairsViewModel repairViewModel, final I.b0_2 state, s.S_2 rowScope, I.p_2 composer, int i) {
         w2.i_2.e(rowScope, "$this$TopAppBar");
         if (((i & 17) == 16) && composer.x()) {
             composer.L();
@@ -59,7 +59,7 @@ public final class ToolbarMenuContent implements v2.f_2 {
         return j2.o_2.a;
     }
 
-    public static final j2.o_2 statusFilterContent(final RepairViewModel repairViewModel, final I.b0_2 mutableState, s.v_2 columnScope, I.p_2 composer, int i) {
+    public static final j2.o_2 statusFilterContent(final RepairsViewModel repairViewModel, final I.b0_2 mutableState, s.v_2 columnScope, I.p_2 composer, int i) {
         w2.i_2.e(columnScope, "$this$DropdownMenu");
         if (((i & 17) == 16) && composer.x()) {
             composer.L();
@@ -75,7 +75,7 @@ public final class ToolbarMenuContent implements v2.f_2 {
                 boolean changed = composer.h(repairViewModel) | composer.f(status);
                 Object remembered = composer.G();
                 if (changed || remembered == I.l_2.a) {
-                    remembered = new SelectTextAction(repairViewModel, status, mutableState, 2);
+                    remembered = new UiActionCallback(repairViewModel, status, mutableState, 2);
                     composer.Z(remembered);
                 }
                 v2.a onClick = (v2.a) remembered;

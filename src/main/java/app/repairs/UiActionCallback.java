@@ -61,7 +61,7 @@ public final class UiActionCallback implements v2.a {
                     w2.i_2.e(password, "password");
                     // The password is read before the field is cleared, so the task receives the
                     // typed value. The input is emptied even though the task runs separately.
-                    repairsViewModel.launchTask(new CredentialsTask(repairsViewModel, login, password, null, 1));
+                    repairsViewModel.launchTask(new SyncStep(repairsViewModel, login, password, 1));
                     passwordState.setValue("");
                     return j2.o_2.a;
                 }
@@ -69,7 +69,7 @@ public final class UiActionCallback implements v2.a {
                 {
                     ((I.b0_2) this.state).setValue(Boolean.FALSE);
                     String password = (String) this.launcher;
-                    RepairsViewModel.changePassword$default((RepairsViewModel) this.target, null, password, "", 1);
+                    RepairsViewModel.searchRepairs((RepairsViewModel) this.target, null, password, "", 1);
                     return j2.o_2.a;
                 }
             // The chosen string is stored first, then the flag is cleared.

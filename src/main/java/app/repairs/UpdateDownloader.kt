@@ -8,6 +8,9 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.security.MessageDigest
 
+/** Takes the downloaded fraction of the announced size. */
+typealias UpdateStateUpdater = (Float) -> Unit
+
 class UpdateDownloader(
     private val application: Application,
     private val info: AppRelease,
@@ -19,7 +22,7 @@ class UpdateDownloader(
         // Bytes go to a temporary file that finally always deletes, so an aborted download leaves
         // no partial APK.
         val destination = File(directory, "download.part")
-        val connection = openHttpConnection(info.url)
+        val connection = PaymentHelper.openConnection(info.url)
         try {
             require(connection.responseCode == HttpURLConnection.HTTP_OK) {
                 "Сервер не отдал обновление (${connection.responseCode})"

@@ -13,17 +13,21 @@ import java.io.File
 import java.util.concurrent.CancellationException
 
 class UpdateViewModel(val repository: RepairViewModel) {
-    val updateInfo = mutableStateOf<AppRelease?>(null)
-    val isUpdateAvailable = mutableStateOf(false)
+    @JvmField val updateInfo = mutableStateOf<AppRelease?>(null)
+    @JvmField val isUpdateAvailable = mutableStateOf(false)
     val checkInProgress = mutableStateOf(false)
     val downloadInProgress = mutableStateOf(false)
-    val downloadProgress = mutableStateOf(0f)
-    val errorMessage = mutableStateOf("")
+    @JvmField val downloadProgress = mutableStateOf(0f)
+    @JvmField val errorMessage: I.i0_2 = I.i0_2.of(mutableStateOf(""))
     val versionText = mutableStateOf("")
-    val downloadedFile = mutableStateOf<File?>(null)
-    val needsInstallPermission = mutableStateOf(false)
+    @JvmField val downloadedFile = mutableStateOf<File?>(null)
+    @JvmField val needsInstallPermission = mutableStateOf(false)
     var lastCheckMillis = 0L
-    var pendingVersionCode = 0L
+    @JvmField var pendingVersionCode = 0L
+
+    fun isChecking() = checkInProgress.value
+
+    fun isDownloading() = downloadInProgress.value
 
     suspend fun checkForUpdate(force: Boolean) {
         if (checkInProgress.value || downloadInProgress.value) {
@@ -39,7 +43,7 @@ class UpdateViewModel(val repository: RepairViewModel) {
         lastCheckMillis = System.currentTimeMillis()
         try {
             val release = withContext(Dispatchers.IO) {
-                UpdateInfoFetcher()()
+                suspendBlock<AppRelease>(UpdateInfoFetcher(2, null))(this)
             }
             // A different release code drops the earlier download, so the older package is not
             // offered for install.
@@ -69,7 +73,7 @@ class UpdateViewModel(val repository: RepairViewModel) {
             // Background check failures stay silent and leave errorMessage unchanged.
             if (force) {
                 errorMessage.value = exception.message ?: "Не удалось проверить обновление"
-                repository.setStatusMessage(errorMessage.value)
+                repository.setStatusMessage(errorMessage.value as String)
             }
         } finally {
             checkInProgress.value = false
@@ -89,7 +93,7 @@ class UpdateViewModel(val repository: RepairViewModel) {
             val file = withContext(Dispatchers.IO) {
                 UpdateDownloader(application, release, { progress: Float ->
                     downloadProgress.value = progress
-                })()
+                }).download()
             }
             // Set only after a complete download. On failure the previous value stays.
             downloadedFile.value = file

@@ -4,12 +4,12 @@ package app.repairs;
  * This keeps bootstrap's state between suspensions, and bootstrap resumes by receiving it back.
  */
 public final class UploadContinuation extends p2.c_2 {
-    public RepairSync state;
+    public AppServices state;
     public Object result;
     public int label;
-    public final RepairSync owner;
+    public final AppServices owner;
 
-    public UploadContinuation(RepairSync repairSync, p2.c_2 completion) {
+    public UploadContinuation(AppServices repairSync, p2.c_2 completion) {
         super(completion);
         this.owner = repairSync;
     }

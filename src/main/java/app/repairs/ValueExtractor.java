@@ -31,7 +31,7 @@ public final class ValueExtractor implements v2.c_2 {
                     return JsonUtils.getString("id", "", json);
                 }
                 case 3: {
-                    DraftItem draftItem = (DraftItem) obj;
+                    WorkspaceChoice draftItem = (WorkspaceChoice) obj;
                     return draftItem.origin;
                 }
                 case 4: {

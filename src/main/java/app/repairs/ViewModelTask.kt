@@ -6,12 +6,26 @@ import android.webkit.WebStorage
 import androidx.core.app.NotificationManagerCompat
 import org.json.JSONObject
 
-class ViewModelTask(private val viewModel: RepairViewModel) {
+class ViewModelTask(private val viewModel: RepairViewModel, private val kind: Int = 0) : suspend () -> Unit {
+    // Java builds (viewModel, null, kind); kind picks the method in the order written below.
+    constructor(viewModel: RepairViewModel, completion: Any?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke() = when (kind) {
+        0 -> fetchStock()
+        1 -> logout()
+        2 -> loadAllRepairs()
+        3 -> selectSessions()
+        4 -> openSelectedRepair()
+        5 -> restoreSession()
+        6 -> loadMoreRepairs()
+        else -> exportToCrm()
+    }
+
     suspend fun fetchStock() {
         // The search text is taken from exportStatus and URL-encoded before it goes into the query
         // string.
         val payload = viewModel.repository.api.request("/api/mobile/stock?search=" + encodeQuery(viewModel.exportStatus.value)) as JSONObject
-        viewModel.queues.value = payload.list("items")
+        viewModel.queues.value = JsonUtils.getList(payload, "items")
         // pageIndex receives the server's "total" count, or 0 when the field is absent.
         viewModel.pageIndex.value = payload.optInt("total")
     }
@@ -45,7 +59,7 @@ class ViewModelTask(private val viewModel: RepairViewModel) {
             viewModel.loadUserProfile()
             // With no repair detail, only the profile reloads; a detail without "id" loads the id
             // "".
-            viewModel.getRepairDetail()?.let { viewModel.loadRepair(it.string("id", "")) }
+            viewModel.getRepairDetail()?.let { viewModel.loadRepair(JsonUtils.getString("id", "", it)) }
         }
     }
 

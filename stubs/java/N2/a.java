@@ -1,0 +1,5 @@
+// Bridge for kotlinx.coroutines.sync.Mutex.
+package N2;
+
+public interface a extends kotlinx.coroutines.sync.Mutex {
+}
