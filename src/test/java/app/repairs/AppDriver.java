@@ -140,7 +140,7 @@ public final class AppDriver {
         while (n != null && !n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) n = n.getParent();
         if (n == null) throw new AssertionError("'" + label + "' is not a text field");
         ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) n.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-            .getAction().invoke(new AnnotatedString(text, null, null));
+            .getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
     }
 
