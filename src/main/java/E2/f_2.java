@@ -216,6 +216,8 @@ public final class f_2 {
             }
             composer.p(false);
             W(composer, message, (Function2) remembered6);
+            // The minute refresh runs while the screen is resumed and a user is signed in.
+            W(composer, viewModel.busy.getValue() + "|" + signedIn, new app.repairs.PeriodicRefresh(viewModel));
             T(null, Q.f_2.b(-1136582913, new ToolbarContent(viewModel, logoutDialog, 1), composer),
                     Q.f_2.b(-1592418238, new OrderCrmContent(viewModel, 2), composer),
                     Q.f_2.b(1969211903, new OrderContent(0, snackbarHostState), composer),

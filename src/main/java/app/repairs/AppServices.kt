@@ -67,6 +67,11 @@ class AppServices(context: Context) {
         }
     }
 
+    /** The repair's notes draft as the CRM takes it (DraftNotesUpdater); final starts it again from the given CRM data. */
+    fun saveDiagnosis(repair: JSONObject?, diagnosis: String, final: String, note: String, isFinal: Boolean) {
+        store.update(DraftNotesUpdater(isFinal, repair, diagnosis, final, note, JsonUtils.getString("id", "", repair)))
+    }
+
     companion object {
         /**
          * Shared by every AppServices instance, so two concurrent sync runs never upload the same
@@ -77,7 +82,7 @@ class AppServices(context: Context) {
 
     suspend fun syncReadyDrafts(): Int = syncMutex.withLock {
         var count = 0
-        // Drafts marked as conflicts are skipped until saveDraft replaces them with an unmarked
+        // Drafts marked as conflicts are skipped until saveDiagnosis replaces them with an unmarked
         // copy.
         val ready = getDrafts().filter { it.optBoolean("ready") && JsonUtils.getString("conflict", "", it) != "true" }
         for (draft in ready) {
@@ -98,11 +103,7 @@ class AppServices(context: Context) {
             } catch (error: Exception) {
                 // A 401 goes to the caller, and the draft stays unmarked.
                 if (error is ApiException && error.code == 401) throw error
-                store.update {
-                    it.put("drafts", JsonUtils.getArray(it, "drafts").map { entry ->
-                        if (JsonUtils.getString("id", "", entry as JSONObject) == id) JSONObject(entry.toString()).put("conflict", "true") else entry
-                    })
-                }
+                store.update(ScreenEffectHandler(2, id, error))
                 // Only client errors let the remaining drafts go on
                 if (!(error is ApiException && error.code < 500)) break
             }

@@ -37,7 +37,7 @@ public final class FieldChangeHandler implements v2.c_2 {
         String note = this.kind == 2 ? text : second;
         RepairsViewModel viewModel = this.viewModel;
         try {
-            viewModel.repository.store.update(new DraftNotesUpdater(false, this.repair, diagnosis, result, note, JsonUtils.getString("id", "", this.repair)));
+            viewModel.repository.saveDiagnosis(this.repair, diagnosis, result, note, false);
             viewModel.summaryItems.setValue(viewModel.repository.getDrafts());
         } catch (Exception e) {
             viewModel.handleError(e);

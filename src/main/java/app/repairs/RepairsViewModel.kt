@@ -110,10 +110,13 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
         statusMessage.value = ""
     }
 
-    /** Shows the error in the banner. A 401 means the session has ended, so sign-in is shown again. */
+    /**
+     * Shows the error in the banner. A 401 means the session has ended (the store has dropped it): what the user saw is
+     * forgotten and sign-in is shown again.
+     */
     fun handleError(error: Throwable) {
         if (error is CancellationException) return
-        if (error is ApiException && error.code == 401) user.value = null
+        if (error is ApiException && error.code == 401) resetState()
         setSearchQuery(error.message?.takeIf { it.isNotBlank() } ?: error.toString())
     }
 

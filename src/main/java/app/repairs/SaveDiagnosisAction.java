@@ -38,7 +38,7 @@ public final class SaveDiagnosisAction implements v2.a {
         try {
             // Saving comes before reloading. If getDrafts throws, the save is kept, but
             // summaryItems keeps its old list and no status message is set.
-            viewModel.repository.saveDraft(item, diagnosisText, finalText, noteText, true);
+            viewModel.repository.saveDiagnosis(item, diagnosisText, finalText, noteText, true);
             List items = viewModel.repository.getDrafts();
             viewModel.summaryItems.setValue(items);
             viewModel.setStatusMessage("Версия обновлена. Проверьте текст и нажмите «Сохранить в CRM».");

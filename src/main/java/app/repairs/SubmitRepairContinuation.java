@@ -37,7 +37,7 @@ public final class SubmitRepairContinuation extends p2.i_2 implements v2.e_2 {
             // fails the length check and never opens the same id twice.
             lastQuery.setValue("");
             w2.i_2.e(queryId, "id");
-            viewModel.launchTask(new SelectionTask(queryId, viewModel, null));
+            viewModel.launchTask(new SessionActions(viewModel, queryId, null, 0));
         }
         return j2.o_2.a;
     }

@@ -26,14 +26,62 @@ import ru.derzhidelo.mobile.MainActivity;
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
 
+    /**
+     * Set before starting by the update jobs' tests and README's start: the next stand-in offers the
+     * seed's newer release. Other tests get a manifest with nothing newer, so no update dialog covers their screens.
+     */
+    public static boolean offerUpdate;
+
     /** Starts the server stand-in (once per test JVM) and points the app's addresses at it. */
     public static void startServer() {
+        String given = System.getProperty("repairs.server.seed");
         try {
+            if (!offerUpdate) {
+                String seed = new String(server.StandIn.class.getResourceAsStream("seed.json").readAllBytes(), "UTF-8");
+                java.nio.file.Path file = java.nio.file.Files.createTempFile("seed", ".json");
+                file.toFile().deleteOnExit();
+                java.nio.file.Files.writeString(file, seed.replaceFirst("(\"release\"\\s*:\\s*\\{\\s*\"code\"\\s*:\\s*)\\d+", "$16"));
+                System.setProperty("repairs.server.seed", file.toString());
+            }
+            offerUpdate = false;
             System.setProperty("repairs.server", "http://127.0.0.1:" + server.StandIn.start(0));
+            if (given == null) System.clearProperty("repairs.server.seed");
+            else System.setProperty("repairs.server.seed", given);
         } catch (java.io.IOException ex) {
             throw new AssertionError(ex);
         }
         keystore.AndroidKeyStoreStandIn.install();
+        // As in Compose's own tests, infinite animations end at once: a popup's endless position poll
+        // would otherwise keep the looper from ever going idle.
+        androidx.compose.ui.platform.WindowRecomposerPolicy.INSTANCE.setFactory(view ->
+            androidx.compose.ui.platform.WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteAnimations(), null));
+    }
+
+    static final class NoInfiniteAnimations implements androidx.compose.ui.platform.InfiniteAnimationPolicy {
+        @Override
+        public Object onInfiniteOperation(Function1 block, kotlin.coroutines.Continuation c) {
+            throw new java.util.concurrent.CancellationException("no infinite animations in tests");
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+            return androidx.compose.ui.platform.InfiniteAnimationPolicy.DefaultImpls.get(this, key);
+        }
+
+        @Override
+        public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+            return androidx.compose.ui.platform.InfiniteAnimationPolicy.DefaultImpls.fold(this, initial, operation);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+            return androidx.compose.ui.platform.InfiniteAnimationPolicy.DefaultImpls.minusKey(this, key);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+            return androidx.compose.ui.platform.InfiniteAnimationPolicy.DefaultImpls.plus(this, context);
+        }
     }
 
     /**
@@ -48,8 +96,44 @@ public final class AppDriver {
             new AppLockStore(org.robolectric.RuntimeEnvironment.getApplication()).prefs.edit()
                 .putLong("wall", System.currentTimeMillis()).putLong("elapsed", android.os.SystemClock.elapsedRealtime()).commit();
         }
+        resetProcessState();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
+    }
+
+    /**
+     * Statics live as long as the test JVM, not the test: the view model factory holds the first test's Application (one per
+     * process on a phone), and Compose's main dispatcher waits for a task or frame that the last test's looper reset dropped.
+     */
+    static void resetProcessState() {
+        try {
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+            Object ui = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            for (String mark : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                java.lang.reflect.Field f = ui.getClass().getDeclaredField(mark);
+                f.setAccessible(true);
+                f.setBoolean(ui, false);
+            }
+            ((kotlinx.coroutines.CoroutineDispatcher) ui).dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
+        } catch (ReflectiveOperationException ex) {
+            throw new AssertionError(ex);
+        }
+    }
+
+    /** Closes the app and starts it again with a fresh view model; the server and the phone's storage keep their state. */
+    public AppDriver(AppDriver before) {
+        before.controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+    }
+
+    /** Types the login and password on the sign-in screen and taps «Войти». */
+    public void signIn(String login, String password) {
+        type("Логин или электронная почта", login);
+        type("Пароль", password);
+        tap("Войти");
     }
 
     public MainActivity activity() {
@@ -72,12 +156,26 @@ public final class AppDriver {
         return null;
     }
 
-    /** Every node of the merged tree, depth first. */
+    /** Every node of the merged trees of all windows (dialogs and popups before the activity's), depth first. */
     public List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        ViewRootForTest r = root(activity().getWindow().getDecorView());
-        if (r != null) collect(r.getSemanticsOwner().getRootSemanticsNode(), out);
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        // The topmost window first: a tap goes to an open dialog rather than the screen behind it.
+        for (int i = names.length - 1; i >= 0; i--) {
+            ViewRootForTest r = root(windows.getRootView(names[i]));
+            if (r == null || !ofActivity(r.getView().getContext())) continue;
+            // Compose lays out on draw, which Robolectric's window does not do: lay out pending changes here.
+            r.measureAndLayoutForTest();
+            collect(r.getSemanticsOwner().getRootSemanticsNode(), out);
+        }
         return out;
+    }
+
+    /** Windows of earlier tests' activities stay registered: only this activity's count. */
+    private boolean ofActivity(android.content.Context c) {
+        while (c != activity() && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
+        return c == activity();
     }
 
     private static void collect(SemanticsNode n, List<SemanticsNode> out) {
@@ -115,6 +213,20 @@ public final class AppDriver {
         while (true) {
             for (SemanticsNode n : nodes()) if (texts(n).contains(text)) return n;
             if (System.currentTimeMillis() > end) throw new AssertionError("no '" + text + "' on " + screen());
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException ex) {
+                throw new AssertionError(ex);
+            }
+        }
+    }
+
+    /** Idles until the text is gone (a snackbar waits in real time). */
+    public void waitGone(String text) {
+        long end = System.currentTimeMillis() + 10000;
+        while (shows(text)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("still '" + text + "' on " + screen());
             idle();
             try {
                 Thread.sleep(20);

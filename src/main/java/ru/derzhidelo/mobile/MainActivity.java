@@ -55,13 +55,36 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         this.lockRequired.setValue(Boolean.valueOf(lockDue()));
         getViewModel();
+        if (savedInstanceState == null) {
+            openLink(getIntent());
+        }
         KeyguardManager keyguardManager = (KeyguardManager) getSystemService(KeyguardManager.class);
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) Q.AppLambda.of(new AuthContent(this, keyguardManager, 2)));
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        openLink(intent);
+    }
+
+    // A repair link (…?repair=ID, else …/ID, as on the order label) waits in lastQuery until the user may open it.
+    private void openLink(android.content.Intent intent) {
+        android.net.Uri link = intent == null ? null : intent.getData();
+        String id = link == null || !link.isHierarchical() ? null : link.getQueryParameter("repair");
+        if (id == null && link != null) {
+            id = link.getLastPathSegment();
+        }
+        if (id != null) {
+            getViewModel().lastQuery.setValue(id);
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         this.lockRequired.setValue(Boolean.valueOf(lockDue()));
+        // New versions are looked for when the app opens (at most every five minutes).
+        getViewModel().checkForUpdates(false);
     }
 }
