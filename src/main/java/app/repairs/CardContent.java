@@ -6,7 +6,7 @@ import F.p2_2;
 
 /**
  * Card bodies of RepairUiKt: 0 is a titled section (the title, then its content), 1 is a stat card
- * (a large value over a small label).
+ * (a small label over a large value).
  */
 public final class CardContent implements v2.f_2 {
     public final int kind;
@@ -52,8 +52,9 @@ public final class CardContent implements v2.f_2 {
             l2_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).h, composer, 0, 0, 65534);
             ((Q.a) this.extra).i(s.v_2.a, composer, 6);
         } else {
-            l2_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).f, composer, 0, 0, 65534);
-            l2_2.b((String) this.extra, null, ((F.e0_2) composer.k(F.g0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).l, composer, 0, 0, 65530);
+            // The callers pass the label first (a literal) and the value second.
+            l2_2.b(this.text, null, ((F.e0_2) composer.k(F.g0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).l, composer, 0, 0, 65530);
+            l2_2.b((String) this.extra, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).f, composer, 0, 0, 65534);
         }
         composer.p(true);
         return j2.o_2.a;

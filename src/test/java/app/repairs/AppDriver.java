@@ -37,7 +37,8 @@ public final class AppDriver {
         String given = System.getProperty("repairs.server.seed");
         try {
             if (!offerUpdate) {
-                String seed = new String(server.StandIn.class.getResourceAsStream("seed.json").readAllBytes(), "UTF-8");
+                String seed = given != null ? java.nio.file.Files.readString(java.nio.file.Path.of(given))
+                    : new String(server.StandIn.class.getResourceAsStream("seed.json").readAllBytes(), "UTF-8");
                 java.nio.file.Path file = java.nio.file.Files.createTempFile("seed", ".json");
                 file.toFile().deleteOnExit();
                 java.nio.file.Files.writeString(file, seed.replaceFirst("(\"release\"\\s*:\\s*\\{\\s*\"code\"\\s*:\\s*)\\d+", "$16"));

@@ -32,7 +32,7 @@ public class DashboardJobsTest {
 
     /** Idles until the view model's dashboard was loaded after the given time. */
     static void reloadedSince(RepairsViewModel vm, long since) throws InterruptedException {
-        for (int i = 0; i < 300 && (vm.lastSyncTime <= since || vm.isLoading()); i++) {
+        for (long end = System.currentTimeMillis() + 10000; (vm.lastSyncTime <= since || vm.isLoading()) && System.currentTimeMillis() < end; ) {
             AppDriver.idle();
             Thread.sleep(20);
         }

@@ -106,6 +106,16 @@ public class OrdersJobsTest {
     }
 
     @Test
+    public void closingTheScannerGivesNoResult() {
+        PortraitScannerActivity scanner = org.robolectric.Robolectric.buildActivity(PortraitScannerActivity.class).setup().get();
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        scanner.getWindow().getDecorView().findViewsWithText(found, "Закрыть", android.view.View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner).getResultCode());
+        assertTrue(scanner.isFinishing());
+    }
+
+    @Test
     public void scannedTextRules() {
         AppDriver app = orders();
         RepairsViewModel vm = app.activity().getViewModel();

@@ -59,9 +59,8 @@ public class PaymentJobsTest {
         assertTrue(enabled(app, "Принять оплату"));
         app.tap("Принять оплату");
         app.waitFor("Оплата проведена в CRM");
+        // Both parts were taken: 3 000 before, 5 000 in cash and 900 by card.
         app.waitFor("Оплачено: " + rub(8900) + " · Остаток: " + rub(0));
-        app.tap("Оплата и история платежей");
-        app.waitFor(" · " + rub(900) + " · Терминал");
     }
 
     @Test

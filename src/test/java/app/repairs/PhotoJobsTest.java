@@ -48,6 +48,7 @@ public class PhotoJobsTest {
     /** Answers the device's permission dialog the app opened last. */
     static void answer(AppDriver app, boolean granted) {
         ShadowActivity.IntentForResult ask = shadowOf(app.activity()).getNextStartedActivityForResult();
+        if (ask == null) throw new AssertionError("no permission question is open");
         String[] names = ask.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
         if (granted) shadowOf(app.activity().getApplication()).grantPermissions(names);
         int[] results = new int[names.length];
@@ -57,6 +58,21 @@ public class PhotoJobsTest {
         AppDriver.idle();
     }
 
+    /** The device's camera: writes a picture behind the FileProvider address the app gave it (cache/<path>) and answers OK. */
+    static File snap(AppDriver app) throws java.io.IOException {
+        ShadowActivity.IntentForResult camera = shadowOf(app.activity()).getNextStartedActivityForResult();
+        if (camera == null) throw new AssertionError("the camera is not open");
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        File taken = new File(app.activity().getCacheDir(), ((android.net.Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff3366cc);
+        try (FileOutputStream out = new FileOutputStream(taken)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(app.activity()).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        return taken;
+    }
+
     /** Waits for the photo card whose line starts with the stage and for its picture (280 dp high) to be drawn. */
     static void waitForPicture(AppDriver app, String stage) {
         for (int i = 0; i < 300; i++) {
@@ -64,6 +80,7 @@ public class PhotoJobsTest {
                 for (String t : AppDriver.texts(n)) if (t.startsWith(stage + " · ") && n.getParent().getBoundsInRoot().getHeight() > 280) return;
             }
             AppDriver.idle();
+            android.os.SystemClock.sleep(20);
         }
         throw new AssertionError("no picture of " + stage + " on " + app.screen());
     }
@@ -71,21 +88,16 @@ public class PhotoJobsTest {
     @Test
     public void takePhotoAndUploadIt() throws Exception {
         AppDriver app = open("master", "Samsung Galaxy A52");
+        app.tap("Этап фото: Диагностика");
+        app.tap("Ремонт");
         app.tap("Сделать фото");
         answer(app, false);
         app.waitFor(DENIED);
         app.tap("Сделать фото");
         answer(app, true);
-        ShadowActivity.IntentForResult camera = shadowOf(app.activity()).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        // The camera writes the picture behind the app's FileProvider address (cache/<its path>).
-        File taken = new File(app.activity().getCacheDir(), ((android.net.Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
-        try (FileOutputStream out = new FileOutputStream(taken)) {
-            Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(app.activity()).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        File taken = snap(app);
         app.waitFor("Добавлено фото");
-        waitForPicture(app, "Диагностика");
+        waitForPicture(app, "Ремонт");
         assertFalse(taken.exists());
         assertTrue(app.activity().getViewModel().repository.getDrafts().isEmpty());
     }

@@ -64,6 +64,12 @@ public class Start {
                     org.robolectric.shadows.ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
                     if (started == null) throw new AssertionError("no screen waits for a result");
                     shadow.receiveResult(started.intent, line.endsWith("ok") ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, null);
+                } else if (line.equals("allow") || line.equals("deny")) {
+                    // The device's permission question (notifications, camera) is answered.
+                    PhotoJobsTest.answer(app, line.equals("allow"));
+                } else if (line.equals("photo")) {
+                    // The device's camera takes a picture into the file the app gave it.
+                    PhotoJobsTest.snap(app);
                 } else if (line.equals("down") || line.equals("up")) {
                     // Scrolls the list on the screen by most of its height: lists compose only the rows in view.
                     for (androidx.compose.ui.semantics.SemanticsNode n : app.nodes()) {
@@ -79,7 +85,7 @@ public class Start {
                 } else if (line.startsWith("shot ")) {
                     shot(app, line.substring(5).trim());
                 } else if (!line.isEmpty()) {
-                    System.out.println("commands: tap TEXT | type LABEL = TEXT | back | result ok|cancel | down | up | link URL | shot FILE.png | quit");
+                    System.out.println("commands: tap TEXT | type LABEL = TEXT | back | result ok|cancel | allow | deny | photo | down | up | link URL | shot FILE.png | quit");
                 }
             } catch (AssertionError | RuntimeException ex) {
                 System.out.println("! " + ex.getMessage());
