@@ -1,8 +1,7 @@
 // R8-merged holder: readAll is kotlin.io.TextStreamsKt.readText; currentScope/applyDefaults are foundation's
-// rememberScrollState() / Modifier.verticalScroll(state).
+// rememberScrollState() / Modifier.verticalScroll(state), handed on to D2.j_2 which holds them under their other names.
 package support;
 
-import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import java.io.Reader;
 
@@ -12,12 +11,10 @@ public final class Support {
     }
 
     public static ScrollState currentScope(runtime.Composer composer) {
-        ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
-        composer.sync();
-        return state;
+        return D2.j_2.R(composer);
     }
 
     public static ui.Modifier2 applyDefaults(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return (ui.Modifier2) U.p_2.wrap(ScrollKt.verticalScroll(U.p_2.unwrap(modifier), state, true, null, false));
+        return (ui.Modifier2) D2.j_2.a0(modifier, state);
     }
 }
