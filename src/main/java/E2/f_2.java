@@ -266,7 +266,8 @@ public final class f_2 {
             Context context = (Context) composer.k(H);
             boolean enabled = !viewModel.isSubmitting();
             FillElement fill = androidx.compose.foundation.layout.b_2.a;
-            U.p_2 scrollModifier = D2.j_2.a0(U.m_2.a, D2.j_2.R(composer));
+            // The same side margins as the other screens.
+            U.p_2 scrollModifier = D2.j_2.a0(androidx.compose.foundation.layout.a.f(U.m_2.a, 16), D2.j_2.R(composer));
             s.u_2 columnPolicy = s.s_2.a(new s.i_2(12), composer, 6);
             int compositeKeyHash = composer.P;
             I.m0_2 localMap = composer.m();
@@ -383,7 +384,8 @@ public final class f_2 {
             Object transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone()
                     : new PasswordVisualTransformation();
             FillElement fill = androidx.compose.foundation.layout.b_2.a;
-            U.p_2 scrollModifier = D2.j_2.a0(U.m_2.a, D2.j_2.R(composer));
+            // The same side margins as the other screens.
+            U.p_2 scrollModifier = D2.j_2.a0(androidx.compose.foundation.layout.a.f(U.m_2.a, 16), D2.j_2.R(composer));
             s.u_2 columnPolicy = s.s_2.a(new s.i_2(12), composer, 6);
             int compositeKeyHash = composer.P;
             I.m0_2 localMap = composer.m();

@@ -1,7 +1,7 @@
 package app.repairs;
 
 /**
- * Opens the repair whose id is waiting in lastQuery, but only for a signed-in user with no pending
+ * Opens the repair whose link is waiting in lastQuery, but only for a signed-in user with no pending
  * password change and the "repairs" capability.
  */
 public final class SubmitRepairContinuation extends p2.i_2 implements v2.e_2 {
@@ -37,7 +37,19 @@ public final class SubmitRepairContinuation extends p2.i_2 implements v2.e_2 {
             // fails the length check and never opens the same id twice.
             lastQuery.setValue("");
             w2.i_2.e(queryId, "id");
-            viewModel.launchTask(new SessionActions(viewModel, queryId, null, 0));
+            // The waiting repair link follows the rule for labels (ScreenEventHandler kind 0): only the chosen workshop's links open.
+            if (!common.IconCache.isSameOrigin(viewModel.repository.store.getBaseUrl(), queryId)) {
+                viewModel.setStatusMessage("Это ссылка другой мастерской. Проверьте выбранный адрес CRM.");
+                return j2.o_2.a;
+            }
+            android.net.Uri link = android.net.Uri.parse(queryId);
+            String id = link.getQueryParameter("repair");
+            if (id == null) {
+                id = link.getLastPathSegment();
+            }
+            if (id != null) {
+                viewModel.launchTask(new SessionActions(viewModel, id, null, 0));
+            }
         }
         return j2.o_2.a;
     }

@@ -47,6 +47,20 @@ public class LockAndMessagesTest {
     }
 
     @Test
+    public void theHourCountsFromLeavingTheApp() {
+        AppDriver app = new AppDriver(true, true);
+        app.waitFor("Войти");
+        // Two hours in the app, then a minute in the camera.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + 2 * 3600000L);
+        app.controller.pause().stop();
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + 60000L);
+        app.controller.start().resume();
+        AppDriver.idle();
+        assertFalse(app.shows("Разблокировать"));
+        app.waitFor("Войти");
+    }
+
+    @Test
     public void notificationsAreAskedForOnceSignedInWithNoPasswordChangeDue() {
         AppDriver app = new AppDriver(false, true);
         ShadowActivity shadow = shadowOf(app.activity());

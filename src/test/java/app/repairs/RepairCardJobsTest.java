@@ -74,11 +74,22 @@ public class RepairCardJobsTest {
     @Test
     public void repairLinkOpensAfterSignInAndNumbersAreChecked() {
         AppDriver app = new AppDriver(false, true);
-        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://north.example/repairs?repair=12a")));
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://north.workshop.example/crm/repairs?repair=12a")));
         app.signIn("master", "master-pass");
         app.waitFor("Некорректный номер заказа");
-        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://north.example/repairs/12")));
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://north.workshop.example/crm/repairs/12")));
         app.waitFor("Заказ 1018");
+    }
+
+    @Test
+    public void aLinkOfAnotherWorkshopOpensNothing() {
+        AppDriver app = new AppDriver(false, true);
+        app.signIn("master", "master-pass");
+        app.waitFor("Выйти");
+        // Order 1021 has id 11 in this workshop.
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://south.workshop.example/crm/repairs?repair=11")));
+        app.waitFor("Это ссылка другой мастерской. Проверьте выбранный адрес CRM.");
+        assertFalse(app.shows("Заказ 1021"));
     }
 
     @Test

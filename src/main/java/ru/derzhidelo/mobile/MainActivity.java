@@ -68,15 +68,12 @@ public final class MainActivity extends ComponentActivity {
         openLink(intent);
     }
 
-    // A repair link (…?repair=ID, else …/ID, as on the order label) waits in lastQuery until the user may open it.
+    // A repair link (…?repair=ID, else …/ID, as on the order label) waits in lastQuery until the user may open it;
+    // SubmitRepairContinuation then checks it against the chosen workshop.
     private void openLink(android.content.Intent intent) {
         android.net.Uri link = intent == null ? null : intent.getData();
-        String id = link == null || !link.isHierarchical() ? null : link.getQueryParameter("repair");
-        if (id == null && link != null) {
-            id = link.getLastPathSegment();
-        }
-        if (id != null) {
-            getViewModel().lastQuery.setValue(id);
+        if (link != null) {
+            getViewModel().lastQuery.setValue(link.toString());
         }
     }
 
@@ -86,5 +83,14 @@ public final class MainActivity extends ComponentActivity {
         this.lockRequired.setValue(Boolean.valueOf(lockDue()));
         // New versions are looked for when the app opens (at most every five minutes).
         getViewModel().checkForUpdates(false);
+    }
+
+    // The lock hour counts from leaving the app: while unlocked, the two times are stored as on unlock (DatabaseFactory kind 0).
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (!(Boolean) this.lockRequired.getValue()) {
+            ((AppLockStore) this.prefs.getValue()).prefs.edit().putLong("wall", System.currentTimeMillis()).putLong("elapsed", android.os.SystemClock.elapsedRealtime()).commit();
+        }
     }
 }
