@@ -174,7 +174,7 @@ public final class AppDriver {
     }
 
     /** Windows of earlier tests' activities stay registered: only this activity's count. */
-    private boolean ofActivity(android.content.Context c) {
+    boolean ofActivity(android.content.Context c) {
         while (c != activity() && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
         return c == activity();
     }
@@ -237,13 +237,29 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * Clicks the text's control, as a finger would: a disabled control does nothing (Compose's click action would still run),
+     * and a label beside a checkbox or switch switches the control in its row.
+     */
     @SuppressWarnings("unchecked")
     public void tap(String text) {
         SemanticsNode n = waitFor(text);
-        while (n != null && !n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n = n.getParent();
+        while (n != null && !n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n = besideOrAbove(n);
         if (n == null) throw new AssertionError("'" + text + "' is not clickable");
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) throw new AssertionError("'" + text + "' is disabled");
         ((AccessibilityAction<Function0<Boolean>>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         idle();
+    }
+
+    /** A checkbox or switch in the node's row (the node is its label), else the node's parent. */
+    private static SemanticsNode besideOrAbove(SemanticsNode n) {
+        SemanticsNode parent = n.getParent();
+        if (parent == null) return null;
+        for (SemanticsNode c : parent.getChildren()) {
+            if (c.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                && c.getBoundsInRoot().getTop() < n.getBoundsInRoot().getBottom() && n.getBoundsInRoot().getTop() < c.getBoundsInRoot().getBottom()) return c;
+        }
+        return parent;
     }
 
     /** Types into the text field whose label is the given text. */

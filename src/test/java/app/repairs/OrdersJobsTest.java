@@ -36,11 +36,20 @@ public class OrdersJobsTest {
     /** Scans a label: the scanner's result is handed back as the camera would. */
     static Intent scan(AppDriver app, String contents) {
         app.tap("Сканировать этикетку");
+        return scanned(app, contents);
+    }
+
+    /** The open scanner's camera reads a label with these contents, and the scanner returns them as its result. */
+    static Intent scanned(AppDriver app, String contents) {
         ShadowActivity shadow = shadowOf((Activity) app.activity());
-        Intent started = shadow.getNextStartedActivityForResult().intent;
-        shadow.receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", contents));
+        ShadowActivity.IntentForResult started = shadow.peekNextStartedActivityForResult();
+        if (started == null || !PortraitScannerActivity.class.getName().equals(started.intent.getComponent().getClassName())) {
+            throw new AssertionError("the scanner is not open");
+        }
+        shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", contents));
         AppDriver.idle();
-        return started;
+        return started.intent;
     }
 
     /** Swipes the orders list to its end. */

@@ -47,11 +47,7 @@ public class PaymentJobsTest {
         app.waitFor("Сумма больше остатка к оплате: " + rub(5900));
         assertFalse(enabled(app, "Принять оплату"));
         app.type("Сумма, ₽", "5000");
-        for (SemanticsNode n : app.nodes()) {
-            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            }
-        }
+        app.tap("Разделить оплату");
         app.tap("Выберите кассу");
         assertFalse(enabled(app, "Принять оплату"));
         app.tap("Терминал · Карта");

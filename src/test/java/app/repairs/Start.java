@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * README's start command: runs MainActivity under Robolectric, prints the screen's texts and takes
- * commands on standard input: tap TEXT, type LABEL = TEXT, back, result ok|cancel, shot FILE.png, quit.
+ * commands on standard input (README's Start section names them all).
  * -Dsecure=true gives the device a screen lock; -Dlocked=true leaves no recent unlock.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,8 @@ public class Start {
     @Test
     public void run() throws Exception {
         AppDriver.offerUpdate = true;
-        // The device reads the stand-in's update file as the next release of this app, signed like it, and allows installs from it.
+        // The device reads the stand-in's update file as the next release of this app, signed like it, and allows installs from it;
+        // the notification permission is left to the app's own question.
         UpdateJobsTest.device("ru.derzhidelo.mobile", "0.1.6", "cafe");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         AppDriver app = new AppDriver(Boolean.getBoolean("secure"), !Boolean.getBoolean("locked"));
@@ -67,6 +68,12 @@ public class Start {
                 } else if (line.equals("allow") || line.equals("deny")) {
                     // The device's permission question (notifications, camera) is answered.
                     PhotoJobsTest.answer(app, line.equals("allow"));
+                } else if (line.startsWith("scan ")) {
+                    // The scanner's camera reads a label with this text.
+                    OrdersJobsTest.scanned(app, line.substring(5).trim());
+                } else if (line.equals("restart")) {
+                    // The app is closed and started again; the server and the phone's storage keep their state.
+                    app = new AppDriver(app);
                 } else if (line.equals("photo")) {
                     // The device's camera takes a picture into the file the app gave it.
                     PhotoJobsTest.snap(app);
@@ -85,7 +92,7 @@ public class Start {
                 } else if (line.startsWith("shot ")) {
                     shot(app, line.substring(5).trim());
                 } else if (!line.isEmpty()) {
-                    System.out.println("commands: tap TEXT | type LABEL = TEXT | back | result ok|cancel | allow | deny | photo | down | up | link URL | shot FILE.png | quit");
+                    System.out.println("commands: tap TEXT | type LABEL = TEXT | back | result ok|cancel | allow | deny | photo | scan TEXT | down | up | link URL | restart | shot FILE.png | quit");
                 }
             } catch (AssertionError | RuntimeException ex) {
                 System.out.println("! " + ex.getMessage());
@@ -93,12 +100,27 @@ public class Start {
         }
     }
 
+    /** Draws every window of the app as the device shows it: the screen, then dialogs and popups where their windows sit. */
     static void shot(AppDriver app, String file) throws Exception {
-        View root = app.activity().getWindow().getDecorView();
-        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        View screen = app.activity().getWindow().getDecorView();
+        Bitmap bmp = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         canvas.drawColor(Color.WHITE);
-        root.draw(canvas);
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            if (root != screen && (AppDriver.root(root) == null || !app.ofActivity(root.getContext()))) continue;
+            android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) root.getLayoutParams();
+            if (root != screen && (lp.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+            }
+            android.graphics.Rect at = new android.graphics.Rect();
+            android.view.Gravity.apply(lp.gravity, root.getWidth(), root.getHeight(), new android.graphics.Rect(0, 0, bmp.getWidth(), bmp.getHeight()), lp.x, lp.y, at);
+            canvas.save();
+            canvas.translate(root == screen ? 0 : at.left, root == screen ? 0 : at.top);
+            root.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

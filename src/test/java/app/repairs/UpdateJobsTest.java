@@ -47,7 +47,6 @@ public class UpdateJobsTest {
     /** Notifications allowed, this app signed by "cafe", and what the package parser reads from the downloaded file. */
     static void device(String pkg, String version, String hex) {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(APP).signingInfo = signer("cafe");
         PackageInfo archive = new PackageInfo();
         archive.packageName = pkg;
@@ -59,6 +58,7 @@ public class UpdateJobsTest {
 
     AppDriver offered() {
         device(APP, "0.1.6", "cafe");
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         AppDriver.offerUpdate = true;
         AppDriver d = new AppDriver(false, true);
         // The check when the app opens finds the release.
