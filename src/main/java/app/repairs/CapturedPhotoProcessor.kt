@@ -2,6 +2,7 @@ package app.repairs
 
 import android.content.Context
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,6 +24,8 @@ class CapturedPhotoProcessor(
                 suspendBlock<ByteArray>(CompressPhotoTask(file, null))(this)
             }
             repository.uploadPhoto(bytes, versionState.value)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             repository.setSearchQuery(exception.message ?: "Не удалось обработать фото")
         } finally {

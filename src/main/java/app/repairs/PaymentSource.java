@@ -22,10 +22,10 @@ public final class PaymentSource {
 
     @Override
     public final int hashCode() {
-        // This computes (registerId.hash*31 + name.hash)*31 + method.hash. All three fields must
-        // be non-null or hashCode throws NullPointerException.
-        int result = this.registerId.hashCode() * 31;
-        int result2 = (this.name.hashCode() + result) * 31;
+        // This computes (registerId.hash*31 + name.hash)*31 + method.hash; a null field hashes as 0,
+        // as equals accepts null fields.
+        int result = (this.registerId == null ? 0 : this.registerId.hashCode()) * 31;
+        int result2 = ((this.name == null ? 0 : this.name.hashCode()) + result) * 31;
 
         return this.method.hashCode() + result2;
     }

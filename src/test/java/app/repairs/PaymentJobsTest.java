@@ -125,4 +125,11 @@ public class PaymentJobsTest {
         for (JSONObject p : ((RepairMoneyState) vm.selectedItem.getValue()).payments) if (key.equals(p.optString("operationKey"))) made++;
         assertEquals(1, made);
     }
+
+    @Test
+    public void aSourceWithoutDeskOrNameHashesAsItCompares() {
+        java.util.Set<PaymentSource> sources = new java.util.HashSet<>();
+        sources.add(new PaymentSource(null, null, "cash"));
+        assertTrue(sources.contains(new PaymentSource(null, null, "cash")));
+    }
 }
