@@ -239,14 +239,20 @@ public final class AppDriver {
 
     /**
      * Clicks the text's control, as a finger would: a disabled control does nothing (Compose's click action would still run),
-     * and a label beside a checkbox or switch switches the control in its row.
+     * so it waits as long as waitFor for the control to be enabled, and a label beside a checkbox or switch switches the control in its row.
      */
     @SuppressWarnings("unchecked")
     public void tap(String text) {
-        SemanticsNode n = waitFor(text);
-        while (n != null && !n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n = besideOrAbove(n);
-        if (n == null) throw new AssertionError("'" + text + "' is not clickable");
-        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) throw new AssertionError("'" + text + "' is disabled");
+        long end = System.currentTimeMillis() + 10000;
+        SemanticsNode n;
+        while (true) {
+            n = waitFor(text);
+            while (n != null && !n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n = besideOrAbove(n);
+            if (n == null) throw new AssertionError("'" + text + "' is not clickable");
+            if (!n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) break;
+            if (System.currentTimeMillis() > end) throw new AssertionError("'" + text + "' is disabled");
+            idle();
+        }
         ((AccessibilityAction<Function0<Boolean>>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         idle();
     }
