@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -40,7 +41,7 @@ public final class a implements Function2, Function3, Function4 {
         I.p_2 composer = (I.p_2) c;
         ((Function3) real).invoke(I.p_2.unwrap(p1), composer.real, changed);
         composer.sync();
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

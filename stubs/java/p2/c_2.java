@@ -10,6 +10,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return j2.o_2.real(n(result));
+        return n(result);
     }
 }

@@ -21,10 +21,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return j2.o_2.real(n(result));
+        return n(result);
     }
 
     public Object invoke(Object scope, Object completion) {
-        return j2.o_2.real(j(F2.x_2.of(scope), n2.d_2.of((Continuation) completion)));
+        return j(F2.x_2.of(scope), n2.d_2.of((Continuation) completion));
     }
 }

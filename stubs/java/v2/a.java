@@ -6,6 +6,6 @@ public interface a extends fn.ActionCallback {
 
     @Override
     default Object invoke() {
-        return j2.o_2.real(a());
+        return a();
     }
 }

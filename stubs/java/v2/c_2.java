@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1 {
 
     @Override
     default Object invoke(Object p) {
-        return j2.o_2.real(k(p));
+        return k(p);
     }
 }

@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return j2.o_2.real(j(p1, p2));
+        return j(p1, p2);
     }
 }

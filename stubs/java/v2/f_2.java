@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return j2.o_2.real(i(p1, p2, p3));
+        return i(p1, p2, p3);
     }
 }

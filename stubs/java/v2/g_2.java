@@ -6,6 +6,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return j2.o_2.real(h(p1, p2, p3, p4));
+        return h(p1, p2, p3, p4);
     }
 }

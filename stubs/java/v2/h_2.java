@@ -6,6 +6,6 @@ public interface h_2 extends kotlin.jvm.functions.Function5 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return j2.o_2.real(f(p1, p2, p3, p4, p5));
+        return f(p1, p2, p3, p4, p5);
     }
 }

@@ -15,6 +15,8 @@ import app.repairs.StateSetter2;
 import app.repairs.UiActionCallback;
 import app.repairs.WebViewFactory;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Static holder R8 merged from kotlin library code and the app's composables. */
@@ -122,14 +124,14 @@ public final class f_2 {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 d(content, (I.p_2) c, I.d_2.Q(changed | 1));
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
 
     /** Devices and saved sign-in: the account's sessions; a selected one is revoked after the dialog. */
     public static final void e(RepairsViewModel vm, I.p_2 composer, int changed) {
-        w2.i_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.R(-1657093815);
         if ((((composer.h(vm) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -172,7 +174,7 @@ public final class f_2 {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 e(vm, (I.p_2) c, I.d_2.Q(changed | 1));
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -50,6 +50,7 @@ import app.ui.repair.RepairUtils;
 import com.journeyapps.barcodescanner.ScanContract;
 import com.journeyapps.barcodescanner.ScanIntentResult;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import java.text.NumberFormat;
@@ -151,7 +152,7 @@ public final class f_2 {
 
     /** The signed-in app: top bar, bottom navigation, snackbar and the screen RepairListContent picks. */
     public static final void d(RepairsViewModel viewModel, I.p_2 composer, int changed) {
-        w2.i_2.e(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.R(1462335610);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -246,7 +247,7 @@ public final class f_2 {
 
     /** Sign-in: login and password (with the show/hide eye), «Войти», and the account site link. */
     public static final void i(RepairsViewModel viewModel, I.p_2 composer, int changed) {
-        w2.i_2.e(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.R(-1318562046);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -283,7 +284,7 @@ public final class f_2 {
             I.d_2.N(composer, columnPolicy, r0.i_2.e);
             I.d_2.N(composer, localMap, r0.i_2.d);
             r0.h_2 setter = r0.i_2.f;
-            if (composer.O || !w2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.l(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             I.d_2.N(composer, materialized, r0.i_2.c);
@@ -341,7 +342,7 @@ public final class f_2 {
 
     /** The password change a user must make before anything else. */
     public static final void l(RepairsViewModel viewModel, I.p_2 composer, int changed) {
-        w2.i_2.e(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.R(652317083);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -401,7 +402,7 @@ public final class f_2 {
             I.d_2.N(composer, columnPolicy, r0.i_2.e);
             I.d_2.N(composer, localMap, r0.i_2.d);
             r0.h_2 setter = r0.i_2.f;
-            if (composer.O || !w2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.l(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             I.d_2.N(composer, materialized, r0.i_2.c);
@@ -444,7 +445,7 @@ public final class f_2 {
 
     /** The open repair: OrderDetailList, the stage-action dialog and the payment dialog. */
     public static final void o(RepairsViewModel viewModel, I.p_2 composer, int changed) {
-        w2.i_2.e(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.R(-1945712436);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -580,7 +581,7 @@ public final class f_2 {
 
     /** «Ещё»: ListBuilder kind 1, and the dialog that deletes the draft a row picked. */
     public static final void j(RepairsViewModel viewModel, I.p_2 composer, int changed) {
-        w2.i_2.e(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.R(-403617493);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -631,7 +632,7 @@ public final class f_2 {
 
     /** The workshop chooser: ScreenEventHandler kind 1 lists the choices of a sign-in. */
     public static final void s(RepairsViewModel viewModel, I.p_2 composer, int changed) {
-        w2.i_2.e(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.R(2104928617);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -646,7 +647,7 @@ public final class f_2 {
 
     /** Stock: ScreenEventHandler kind 2 (search field, results, one card per part). */
     public static final void p(RepairsViewModel viewModel, I.p_2 composer, int changed) {
-        w2.i_2.e(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.R(-822690410);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -677,8 +678,8 @@ public final class f_2 {
 
     /** One CRM photo of a repair: loaded by PhotoLoadEffect, drawn by OrderCardRenderer variant 1. */
     public static final void m(RepairsViewModel viewModel, String repairId, JSONObject photo, I.p_2 composer, int changed) {
-        w2.i_2.e(repairId, "repairId");
-        w2.i_2.e(photo, "photo");
+        Intrinsics.checkNotNullParameter(repairId, "repairId");
+        Intrinsics.checkNotNullParameter(photo, "photo");
         composer.R(-276530371);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(repairId) ? 32 : 16) | (composer.h(photo) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -724,8 +725,8 @@ public final class f_2 {
 
     /** A label over its value; a value the CRM left empty takes no room. */
     public static final void q(String label, String value, I.p_2 composer, int changed) {
-        w2.i_2.e(label, "label");
-        w2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.R(1216905330);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.f(value) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -748,7 +749,7 @@ public final class f_2 {
                 I.d_2.N(composer, columnPolicy, r0.i_2.e);
                 I.d_2.N(composer, localMap, r0.i_2.d);
                 r0.h_2 setter = r0.i_2.f;
-                if (composer.O || !w2.i_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     C.m_2.l(compositeKeyHash, composer, compositeKeyHash, setter);
                 }
                 I.d_2.N(composer, materialized, r0.i_2.c);
@@ -771,13 +772,13 @@ public final class f_2 {
         currencyInstance.setMinimumFractionDigits(0);
         currencyInstance.setMaximumFractionDigits(2);
         String formatted = currencyInstance.format(amount);
-        w2.i_2.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return l_2.s0(formatted, ' ', '\u00a0');
     }
 
     /** An ISO date-time as local "dd.MM.yyyy HH:mm"; text that is not one comes back as it is. */
     public static final String K(String iso) {
-        w2.i_2.e(iso, "iso");
+        Intrinsics.checkNotNullParameter(iso, "iso");
         DateTimeFormatter format = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
         try {
             return format.format(OffsetDateTime.parse(iso).atZoneSameInstant(ZoneId.systemDefault()));

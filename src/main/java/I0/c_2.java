@@ -3,6 +3,7 @@ package I0;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class c_2 extends w2.j_2 implements v2.g_2 {
@@ -35,6 +36,6 @@ public final class c_2 extends w2.j_2 implements v2.g_2 {
             F.u1_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, Q.f_2.b(-1091457360, new app.repairs.DashboardContent(part, 20), composer), composer, 196614, 30);
             composer.p(false);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.repairs.AutoSizeText;
 import app.repairs.ScreenRenderer;
 import java.net.URI;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconCache {
 
@@ -49,7 +50,7 @@ public final class IconCache {
      * BoxWithConstraints). Defaults: bit 2 the modifier, bit 8 the colour (Color.Unspecified).
      */
     public static final void renderScreen(String text, U.p_2 modifier, A0.N_2 style, long color, I.p_2 composer, int changed, int defaults) {
-        w2.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.R(-404406587);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -16,6 +16,7 @@ import app.repairs.StateSetter;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -162,7 +163,7 @@ public final class PaymentSections {
             I.d_2.N(composer, measurePolicy, r0.i_2.e);
             I.d_2.N(composer, locals, r0.i_2.d);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O || !w2.i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 C.m_2.l(hash, composer, hash, setHash);
             }
             I.d_2.N(composer, modifier, r0.i_2.c);

@@ -2,6 +2,7 @@ package app.repairs;
 
 import app.ui.repair.RepairUtils;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class ActionHandler implements v2.e_2 {
@@ -40,11 +41,11 @@ public final class ActionHandler implements v2.e_2 {
             case 0:
                 int intValue = I.d_2.Q(49);
                 RepairUtils.ActionsRow(json, (v2.a) first, (v2.c_2) second, composer, intValue);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = I.d_2.Q(9);
                 RepairUtils.NoteEditor((RepairsViewModel) first, (String) second, json, composer, intValue2);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.repairs;
 
 import app.ui.repair.RepairUtils;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class ActionInvoker implements v2.e_2 {
@@ -26,11 +27,11 @@ public final class ActionInvoker implements v2.e_2 {
             case 0:
                 int intValue = I.d_2.Q(1);
                 RepairUtils.ItemButton((JSONObject) first, (v2.a) second, composer, intValue);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = I.d_2.Q(7);
                 RepairUtils.InfoRow((String) first, (String) second, composer, intValue2);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ru.derzhidelo.mobile.MainActivity;
 
 /**
@@ -39,7 +41,7 @@ public final class ActivityInitializer extends w2.j_2 implements v2.a {
                 return new androidx.lifecycle.O_2(application, mainActivity, intent != null ? intent.getExtras() : null);
             case 4:
                 this.activity.reportFullyDrawn();
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 final MainActivity mainActivity2 = this.activity;
                 ActivityInitializer activityInitializer = new ActivityInitializer(mainActivity2, 4);
@@ -56,7 +58,7 @@ public final class ActivityInitializer extends w2.j_2 implements v2.a {
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration must happen on the main thread, so calls from other threads are
                     // posted to the main looper.
-                    if (w2.i_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         c.e_2 onBackInvokedCallback2 = new c.e_2(onBackInvokedCallback, mainActivity3);
                         mainActivity3.getLifecycle().addObserver(onBackInvokedCallback2);
                     } else {

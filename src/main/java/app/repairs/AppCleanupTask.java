@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import ru.derzhidelo.mobile.MainActivity;
 import ru.derzhidelo.mobile.PortraitScannerActivity;
 
@@ -29,7 +30,7 @@ public final class AppCleanupTask implements v2.a {
 
     @Override
     public final Object a() {
-        j2.o_2 unit = j2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:

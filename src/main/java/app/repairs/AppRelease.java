@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A release description compared by value. Two instances are equal only when all six fields match.
  */
@@ -29,7 +31,7 @@ public final class AppRelease {
             return false;
         }
         AppRelease other = (AppRelease) obj;
-        return this.code == other.code && w2.i_2.a(this.version, other.version) && w2.i_2.a(this.url, other.url) && w2.i_2.a(this.sha256, other.sha256) && this.size == other.size && w2.i_2.a(this.notes, other.notes);
+        return this.code == other.code && Intrinsics.areEqual(this.version, other.version) && Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.sha256, other.sha256) && this.size == other.size && Intrinsics.areEqual(this.notes, other.notes);
     }
 
     @Override

@@ -8,6 +8,8 @@ import F.p2_2;
 import android.app.KeyguardManager;
 import android.content.res.Configuration;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.platform.AndroidCompositionLocals_androidKt;
 
 import ru.derzhidelo.mobile.MainActivity;
@@ -62,7 +64,7 @@ public final class AuthContent implements v2.e_2 {
                         I.d_2.N(composer2, measurePolicy, r0.i_2.e);
                         I.d_2.N(composer2, localMap, r0.i_2.d);
                         r0.h_2 keySetter = r0.i_2.f;
-                        if (composer2.O || !w2.i_2.a(composer2.G(), Integer.valueOf(compositeKey))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKey))) {
                             C.m_2.l(compositeKey, composer2, compositeKey, keySetter);
                         }
                         I.d_2.N(composer2, materializedModifier, r0.i_2.c);
@@ -93,7 +95,7 @@ public final class AuthContent implements v2.e_2 {
                         composer2.p(false);
                     }
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -101,7 +103,7 @@ public final class AuthContent implements v2.e_2 {
                 } else {
                     g2_2.a(androidx.compose.foundation.layout.b_2.b, null, 0L, 0L, 0.0f, 0.0f, Q.f_2.b(982037508, new AuthContent(this.activity, this.keyguardManager, 0), composer3), composer3, 12582918, 126);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer4 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -122,7 +124,7 @@ public final class AuthContent implements v2.e_2 {
                     }
                     F.D0_2.a(scheme, null, null, Q.f_2.b(-1000538625, new AuthContent(this.activity, this.keyguardManager, 1), composer4), composer4, 3072);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

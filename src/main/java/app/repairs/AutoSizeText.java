@@ -2,6 +2,8 @@ package app.repairs;
 
 import F.l2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 /**
@@ -27,7 +29,7 @@ public final class AutoSizeText implements v2.f_2 {
         s.r_2 scope = (s.r_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w2.i_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The body is skipped through composer.L() only when the change bits allow it and the
         // composer can skip.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
@@ -60,6 +62,6 @@ public final class AutoSizeText implements v2.f_2 {
         } else {
             composer.L();
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.repairs;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content chosen by kind: 0 shows a workspace name, 1 a cash register, 2 a padded column
@@ -17,7 +19,7 @@ public final class ButtonContent implements v2.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changed) {
-        j2.o_2 unit = j2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
@@ -38,7 +40,7 @@ public final class ButtonContent implements v2.f_2 {
                     // A null register shows the prompt to pick a register.
                     if (cashRegister != null) {
                         String method = cashRegister.method;
-                        w2.i_2.e(method, "method");
+                        Intrinsics.checkNotNullParameter(method, "method");
                         // "CARD" and "QR" are matched exactly; any other method, lowercase
                         // included, falls to cash. method must be non-null.
                         String methodName = method.equals("CARD") ? "Карта" : method.equals("QR") ? "QR / СБП" : "Наличные";
@@ -71,7 +73,7 @@ public final class ButtonContent implements v2.f_2 {
                     I.d_2.N(composer3, measurePolicy, r0.i_2.e);
                     I.d_2.N(composer3, localMap, r0.i_2.d);
                     r0.h_2 setCompositeKey = r0.i_2.f;
-                    if (composer3.O || !w2.i_2.a(composer3.G(), compoundKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compoundKey)) {
                         C.m_2.l(compoundKey, composer3, compoundKey, setCompositeKey);
                     }
                     I.d_2.N(composer3, combined, r0.i_2.c);

@@ -3,6 +3,8 @@ package app.repairs;
 import F.l2_2;
 import F.o2_2;
 import F.p2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card bodies of RepairUiKt: 0 is a titled section (the title, then its content), 1 is a stat card
@@ -24,10 +26,10 @@ public final class CardContent implements v2.f_2 {
         s.v_2 card = (s.v_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w2.i_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return j2.o_2.a;
+            return Unit.INSTANCE;
         }
         U.p_2 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b_2.a, 16);
         s.u_2 measurePolicy = s.s_2.a(new s.i_2(this.kind == 0 ? 8 : 4), composer, 6);
@@ -44,7 +46,7 @@ public final class CardContent implements v2.f_2 {
         I.d_2.N(composer, measurePolicy, r0.i_2.e);
         I.d_2.N(composer, localMap, r0.i_2.d);
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
-        if (composer.O || !w2.i_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             C.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         I.d_2.N(composer, materialized, r0.i_2.c);
@@ -57,6 +59,6 @@ public final class CardContent implements v2.f_2 {
             l2_2.b((String) this.extra, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).f, composer, 0, 0, 65534);
         }
         composer.p(true);
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.repairs;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -47,7 +48,7 @@ public final class ComposableContentLambda implements v2.e_2 {
                 } else {
                     composer.L();
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((iIntValue & 3) != 2 || !composer2.x()) {
@@ -65,7 +66,7 @@ public final class ComposableContentLambda implements v2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((iIntValue & 3) != 2 || !composer3.x()) {
@@ -89,7 +90,7 @@ public final class ComposableContentLambda implements v2.e_2 {
                 } else {
                     composer3.L();
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import android.media.ExifInterface;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that decodes a photo downscaled to at most 2200 px per side, applies its EXIF
@@ -30,7 +32,7 @@ public final class CompressPhotoTask extends p2.i_2 implements v2.e_2 {
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((CompressPhotoTask) d((F2.x_2) obj, (n2.d_2) continuation)).n(j2.o_2.a);
+        return ((CompressPhotoTask) d((F2.x_2) obj, (n2.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class CompressPhotoTask extends p2.i_2 implements v2.e_2 {
         try {
             E2.f_2.l0(obj);
             File file = this.file;
-            w2.i_2.e(file, "file");
+            Intrinsics.checkNotNullParameter(file, "file");
             BitmapFactory.Options options = new BitmapFactory.Options();
             // First pass reads only the dimensions, so no pixel memory is allocated for the
             // full-size photo.
@@ -83,7 +85,7 @@ public final class CompressPhotoTask extends p2.i_2 implements v2.e_2 {
             // With an identity matrix createBitmap can hand back the source bitmap itself, which
             // is why the recycle below compares the two.
             Bitmap finalBitmap = Bitmap.createBitmap(original, 0, 0, original.getWidth(), original.getHeight(), matrix, true);
-            w2.i_2.d(finalBitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(finalBitmap, "createBitmap(...)");
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] bytes;
             try {
@@ -103,7 +105,7 @@ public final class CompressPhotoTask extends p2.i_2 implements v2.e_2 {
                 }
             }
             out.close();
-            w2.i_2.d(bytes, "use(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "use(...)");
             return bytes;
         } catch (Throwable th) {
             // Checked exceptions such as IOException from ExifInterface pass through unwrapped.

@@ -1,6 +1,8 @@
 package app.repairs;
 
 import F.l2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses the label of the confirm button.
@@ -21,7 +23,7 @@ public final class ConfirmButtonText implements v2.f_2 {
         s.S_2 button = (s.S_2) scope;
         I.p_2 composer = (I.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        w2.i_2.e(button, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(button, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -36,6 +38,6 @@ public final class ConfirmButtonText implements v2.f_2 {
             }
             l2_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

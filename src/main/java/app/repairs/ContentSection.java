@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+
 /** Recomposes the update section with the captured value. */
 public final class ContentSection implements v2.e_2 {
     public final int variant;
@@ -18,17 +20,17 @@ public final class ContentSection implements v2.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 RepairUtils.renderUpdate(this.update, composer, I.d_2.Q(9));
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 RepairUtils.renderUpdate(this.update, composer2, I.d_2.Q(9));
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 RepairUtils.renderUpdate(this.update, composer3, I.d_2.Q(9));
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

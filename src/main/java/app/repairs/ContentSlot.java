@@ -12,13 +12,13 @@ import g0.h_2;
 import g0.k_2;
 import g0.l_2;
 import g0.z_2;
-import j2.o_2;
 import icons.IconCache;
 import calendar.NextMonthIconCache;
 import alerts.CloseIconCache;
 import app.ui.repair.RepairUtils;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Fixed composable labels and icons; the index chooses which one is rendered.
 public final class ContentSlot implements v2.e_2 {
@@ -79,7 +79,7 @@ public final class ContentSlot implements v2.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         // Every branch returns this same value, whether it rendered or skipped.
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         p_2 composer;
         p_2 composer2;
         e_2 icon;

@@ -17,10 +17,10 @@ import g0.d_2;
 import g0.e_2;
 import g0.q_2;
 import g0.z_2;
-import j2.o_2;
+import kotlin.Unit;
 import s.S_2;
 import t.c_2;
-import w2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.repair.RepairUtils;
 
 import java.util.ArrayList;
@@ -116,14 +116,14 @@ public final class CrmScreenBlock implements v2.f_2 {
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         // Read once and returned from every branch, whether the block emitted content or not.
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each block skips its content when nothing changed and the composer allows skipping.
         switch (this.kind) {
             case 0: {
                 c_2 itemScope = (c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 17 keeps bits 0 and 4, and the test passes only when bit 4 is set and
                 // bit 0 is clear. For example, changed = 16 gives 16 and may take the skip path,
                 // 17 gives 17 and renders, and 0 gives 0 and renders. Every case uses this same
@@ -141,7 +141,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -153,7 +153,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 c_2 itemScope = (c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -165,7 +165,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 c_2 itemScope = (c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -177,7 +177,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 c_2 itemScope = (c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -189,7 +189,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 c_2 itemScope = (c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -207,7 +207,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -219,7 +219,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 c_2 itemScope = (c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -233,7 +233,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -245,7 +245,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This is the same test as the other cases written the other way round, with the
                 // branches swapped by De Morgan. Rendering still happens unless bit 4 is set, bit
                 // 0 is clear and composer.x() is true.
@@ -260,7 +260,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -272,7 +272,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -284,7 +284,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -296,7 +296,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -308,7 +308,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -320,7 +320,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -332,7 +332,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -344,7 +344,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 c_2 itemScope = (c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -358,7 +358,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -370,7 +370,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -382,7 +382,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -394,7 +394,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 c_2 itemScope = (c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -406,7 +406,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The same skip test as elsewhere, inverted, with the render branch first. The
                 // icon cache below is only touched when the block actually renders.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -493,7 +493,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 c_2 itemScope = (c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -507,7 +507,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 c_2 itemScope = (c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -519,7 +519,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 c_2 itemScope = (c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -531,7 +531,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 c_2 itemScope = (c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -543,7 +543,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -555,7 +555,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -567,7 +567,7 @@ public final class CrmScreenBlock implements v2.f_2 {
                 S_2 buttonScope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

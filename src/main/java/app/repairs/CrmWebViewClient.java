@@ -9,6 +9,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import v1.IconCache;
@@ -39,8 +40,8 @@ public final class CrmWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView webView, String url) {
-        w2.i_2.e(webView, "view");
-        w2.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Back state is updated for every finished page, including pages outside baseUrl, because
         // it is set before the base check returns.
         boolean zCanGoBack = webView.canGoBack();
@@ -54,7 +55,7 @@ public final class CrmWebViewClient extends WebViewClient {
         // A repairId takes priority over section. With no id, "intake" opens the create form, and
         // any other section only switches. JSONObject.quote turns the id into an escaped JS string
         // literal.
-        String openAction = id != null ? "openRepairFromClient(" + JSONObject.quote(id) + ");" : w2.i_2.a(this.section, "intake") ? "openCreateRepair();" : "";
+        String openAction = id != null ? "openRepairFromClient(" + JSONObject.quote(id) + ");" : Intrinsics.areEqual(this.section, "intake") ? "openCreateRepair();" : "";
         String target = this.targetSection;
         // Waits until the CRM page has booted, then opens the requested section once per page
         String script = E2.f_2.o0("\n                    (function(){\n                      if(window.__derzhideloMobileEntry)return;window.__derzhideloMobileEntry=true;\n                      var attempts=0;var wait=setInterval(function(){\n                        if(++attempts>120){clearInterval(wait);return;}\n                        if(document.body.classList.contains('app-booting')||document.body.classList.contains('auth-required')||typeof switchSection!=='function')return;\n                        clearInterval(wait);switchSection(" + JSONObject.quote(target) + ");" + openAction + "\n                      },250);\n                    })();\n                ");
@@ -66,9 +67,9 @@ public final class CrmWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        w2.i_2.e(webView, "view");
-        w2.i_2.e(webResourceRequest, "request");
-        w2.i_2.e(webResourceError, "error");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webResourceError, "error");
         // Failures of subresources such as images or scripts are ignored; only a main-frame
         // failure reaches the error handler.
         if (webResourceRequest.isForMainFrame()) {
@@ -78,9 +79,9 @@ public final class CrmWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-        w2.i_2.e(webView, "view");
-        w2.i_2.e(sslErrorHandler, "handler");
-        w2.i_2.e(sslError, "error");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(sslErrorHandler, "handler");
+        Intrinsics.checkNotNullParameter(sslError, "error");
         // The load is always cancelled on a certificate error and never proceeds.
         sslErrorHandler.cancel();
         this.errorHandler.k("Не удалось проверить защищённое соединение с CRM");
@@ -88,10 +89,10 @@ public final class CrmWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        w2.i_2.e(webView, "view");
-        w2.i_2.e(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         String string = webResourceRequest.getUrl().toString();
-        w2.i_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Returning false keeps URLs under baseUrl inside the WebView.
         if (IconCache.matchesBase(this.baseUrl, string)) {
             return false;
@@ -102,7 +103,7 @@ public final class CrmWebViewClient extends WebViewClient {
             try {
                 // tel opens the dialer with the number filled in rather than placing a call;
                 // mailto and https use VIEW.
-                context.startActivity(new Intent(w2.i_2.a(webResourceRequest.getUrl().getScheme(), "tel") ? "android.intent.action.DIAL" : "android.intent.action.VIEW", webResourceRequest.getUrl()));
+                context.startActivity(new Intent(Intrinsics.areEqual(webResourceRequest.getUrl().getScheme(), "tel") ? "android.intent.action.DIAL" : "android.intent.action.VIEW", webResourceRequest.getUrl()));
             } catch (Throwable th) {
                 // A missing handler app is ignored
                 E2.f_2.I(th);

@@ -10,6 +10,8 @@ import common.IconCache;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -38,14 +40,14 @@ public final class DashboardContent implements v2.f_2 {
      */
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        j2.o_2 unit = j2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         final JSONObject json = this.data;
         switch (this.section) {
             case 0:
                 s.v_2 scope = (s.v_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w2.i_2.e(scope, "$this$DashboardPanel");
+                Intrinsics.checkNotNullParameter(scope, "$this$DashboardPanel");
                 // Masking with 17 keeps only bits 0 and 4. The test below holds only when bit 4 is
                 // set and bit 0 is clear, for example 16 or 48, but not 17 or 0. In that case the
                 // block takes the composer.L() branch and draws nothing.
@@ -111,7 +113,7 @@ public final class DashboardContent implements v2.f_2 {
                 t.c_2 scope2 = (t.c_2) receiver;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 int bits2 = changed2 & 17;
                 if (bits2 == 16 && composer2.x()) {
                     composer2.L();
@@ -125,7 +127,7 @@ public final class DashboardContent implements v2.f_2 {
                 s.v_2 scope3 = (s.v_2) receiver;
                 I.p_2 composer3 = (I.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope3, "$this$DashboardPanel");
+                Intrinsics.checkNotNullParameter(scope3, "$this$DashboardPanel");
                 int bits3 = changed3 & 17;
                 if (bits3 == 16 && composer3.x()) {
                     composer3.L();
@@ -147,7 +149,7 @@ public final class DashboardContent implements v2.f_2 {
                 t.c_2 scope4 = (t.c_2) receiver;
                 I.p_2 composer4 = (I.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope4, "$this$item");
+                Intrinsics.checkNotNullParameter(scope4, "$this$item");
                 int bits4 = changed4 & 17;
                 if (bits4 == 16 && composer4.x()) {
                     composer4.L();
@@ -159,7 +161,7 @@ public final class DashboardContent implements v2.f_2 {
                 s.v_2 scope5 = (s.v_2) receiver;
                 I.p_2 composer5 = (I.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope5, "$this$DashboardPanel");
+                Intrinsics.checkNotNullParameter(scope5, "$this$DashboardPanel");
                 int bits5 = changed5 & 17;
                 if (bits5 == 16 && composer5.x()) {
                     composer5.L();
@@ -190,7 +192,7 @@ public final class DashboardContent implements v2.f_2 {
                 t.c_2 scope6 = (t.c_2) receiver;
                 I.p_2 composer6 = (I.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope6, "$this$item");
+                Intrinsics.checkNotNullParameter(scope6, "$this$item");
                 int bits6 = changed6 & 17;
                 if (bits6 == 16 && composer6.x()) {
                     composer6.L();
@@ -202,7 +204,7 @@ public final class DashboardContent implements v2.f_2 {
                 s.v_2 scope7 = (s.v_2) receiver;
                 I.p_2 composer7 = (I.p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope7, "$this$DashboardPanel");
+                Intrinsics.checkNotNullParameter(scope7, "$this$DashboardPanel");
                 int bits7 = changed7 & 17;
                 if (bits7 == 16 && composer7.x()) {
                     composer7.L();
@@ -225,7 +227,7 @@ public final class DashboardContent implements v2.f_2 {
                 t.c_2 scope8 = (t.c_2) receiver;
                 I.p_2 composer8 = (I.p_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope8, "$this$item");
+                Intrinsics.checkNotNullParameter(scope8, "$this$item");
                 int bits8 = changed8 & 17;
                 if (bits8 == 16 && composer8.x()) {
                     composer8.L();
@@ -237,7 +239,7 @@ public final class DashboardContent implements v2.f_2 {
                 s.v_2 scope9 = (s.v_2) receiver;
                 I.p_2 composer9 = (I.p_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope9, "$this$DashboardPanel");
+                Intrinsics.checkNotNullParameter(scope9, "$this$DashboardPanel");
                 int bits9 = changed9 & 17;
                 if (bits9 == 16 && composer9.x()) {
                     composer9.L();
@@ -255,7 +257,7 @@ public final class DashboardContent implements v2.f_2 {
                 t.c_2 scope10 = (t.c_2) receiver;
                 I.p_2 composer10 = (I.p_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope10, "$this$item");
+                Intrinsics.checkNotNullParameter(scope10, "$this$item");
                 int bits10 = changed10 & 17;
                 if (bits10 == 16 && composer10.x()) {
                     composer10.L();
@@ -267,7 +269,7 @@ public final class DashboardContent implements v2.f_2 {
                 t.c_2 scope11 = (t.c_2) receiver;
                 I.p_2 composer11 = (I.p_2) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope11, "$this$item");
+                Intrinsics.checkNotNullParameter(scope11, "$this$item");
                 int bits11 = changed11 & 17;
                 if (bits11 == 16 && composer11.x()) {
                     composer11.L();
@@ -292,7 +294,7 @@ public final class DashboardContent implements v2.f_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key hash is written when composer11.O is true, or when the stored value
                     // differs from compositeKeyHash. Otherwise it is left alone.
-                    if (composer11.O || !w2.i_2.a(composer11.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer11.O || !Intrinsics.areEqual(composer11.G(), Integer.valueOf(compositeKeyHash))) {
                         C.m_2.l(compositeKeyHash, composer11, compositeKeyHash, setKeyHash);
                     }
                     I.d_2.N(composer11, materialized, r0.i_2.c);
@@ -316,7 +318,7 @@ public final class DashboardContent implements v2.f_2 {
                 t.c_2 scope12 = (t.c_2) receiver;
                 I.p_2 composer12 = (I.p_2) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope12, "$this$item");
+                Intrinsics.checkNotNullParameter(scope12, "$this$item");
                 int bits12 = changed12 & 17;
                 if (bits12 == 16 && composer12.x()) {
                     composer12.L();
@@ -328,7 +330,7 @@ public final class DashboardContent implements v2.f_2 {
                 t.c_2 scope13 = (t.c_2) receiver;
                 I.p_2 composer13 = (I.p_2) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope13, "$this$item");
+                Intrinsics.checkNotNullParameter(scope13, "$this$item");
                 int bits13 = changed13 & 17;
                 if (bits13 == 16 && composer13.x()) {
                     composer13.L();
@@ -340,7 +342,7 @@ public final class DashboardContent implements v2.f_2 {
                 t.c_2 scope14 = (t.c_2) receiver;
                 I.p_2 composer14 = (I.p_2) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope14, "$this$item");
+                Intrinsics.checkNotNullParameter(scope14, "$this$item");
                 int bits14 = changed14 & 17;
                 if (bits14 == 16 && composer14.x()) {
                     composer14.L();
@@ -352,7 +354,7 @@ public final class DashboardContent implements v2.f_2 {
                 s.v_2 scope15 = (s.v_2) receiver;
                 I.p_2 composer15 = (I.p_2) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope15, "$this$DashboardPanel");
+                Intrinsics.checkNotNullParameter(scope15, "$this$DashboardPanel");
                 int bits15 = changed15 & 17;
                 if (bits15 == 16 && composer15.x()) {
                     composer15.L();
@@ -365,7 +367,7 @@ public final class DashboardContent implements v2.f_2 {
                 t.c_2 scope16 = (t.c_2) receiver;
                 I.p_2 composer16 = (I.p_2) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope16, "$this$item");
+                Intrinsics.checkNotNullParameter(scope16, "$this$item");
                 int bits16 = changed16 & 17;
                 if (bits16 == 16 && composer16.x()) {
                     composer16.L();
@@ -377,7 +379,7 @@ public final class DashboardContent implements v2.f_2 {
                 s.v_2 scope17 = (s.v_2) receiver;
                 I.p_2 composer17 = (I.p_2) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope17, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope17, "$this$Card");
                 int bits17 = changed17 & 17;
                 if (bits17 == 16 && composer17.x()) {
                     composer17.L();
@@ -399,7 +401,7 @@ public final class DashboardContent implements v2.f_2 {
                     I.d_2.N(composer17, measurePolicy2, r0.i_2.e);
                     I.d_2.N(composer17, localMap2, r0.i_2.d);
                     r0.h_2 setKeyHash2 = r0.i_2.f;
-                    if (composer17.O || !w2.i_2.a(composer17.G(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer17.O || !Intrinsics.areEqual(composer17.G(), Integer.valueOf(compositeKeyHash2))) {
                         C.m_2.l(compositeKeyHash2, composer17, compositeKeyHash2, setKeyHash2);
                     }
                     I.d_2.N(composer17, materialized2, r0.i_2.c);
@@ -430,7 +432,7 @@ public final class DashboardContent implements v2.f_2 {
                 s.S_2 scope19 = (s.S_2) receiver;
                 I.p_2 composer19 = (I.p_2) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope19, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope19, "$this$OutlinedButton");
                 int bits19 = changed19 & 17;
                 if (bits19 == 16 && composer19.x()) {
                     composer19.L();
@@ -442,7 +444,7 @@ public final class DashboardContent implements v2.f_2 {
                 t.c_2 scope20 = (t.c_2) receiver;
                 I.p_2 composer20 = (I.p_2) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope20, "$this$item");
+                Intrinsics.checkNotNullParameter(scope20, "$this$item");
                 int bits20 = changed20 & 17;
                 if (bits20 == 16 && composer20.x()) {
                     composer20.L();
@@ -457,7 +459,7 @@ public final class DashboardContent implements v2.f_2 {
                 t.c_2 scope21 = (t.c_2) receiver;
                 I.p_2 composer21 = (I.p_2) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope21, "$this$item");
+                Intrinsics.checkNotNullParameter(scope21, "$this$item");
                 int bits21 = changed21 & 17;
                 if (bits21 == 16 && composer21.x()) {
                     composer21.L();
@@ -487,7 +489,7 @@ public final class DashboardContent implements v2.f_2 {
                 s.v_2 scope22 = (s.v_2) receiver;
                 I.p_2 composer22 = (I.p_2) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
-                w2.i_2.e(scope22, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope22, "$this$Card");
                 int bits22 = changed22 & 17;
                 if (bits22 == 16 && composer22.x()) {
                     composer22.L();
@@ -509,7 +511,7 @@ public final class DashboardContent implements v2.f_2 {
                     I.d_2.N(composer22, measurePolicy3, r0.i_2.e);
                     I.d_2.N(composer22, localMap3, r0.i_2.d);
                     r0.h_2 setKeyHash3 = r0.i_2.f;
-                    if (composer22.O || !w2.i_2.a(composer22.G(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer22.O || !Intrinsics.areEqual(composer22.G(), Integer.valueOf(compositeKeyHash3))) {
                         C.m_2.l(compositeKeyHash3, composer22, compositeKeyHash3, setKeyHash3);
                     }
                     I.d_2.N(composer22, materialized3, r0.i_2.c);

@@ -8,6 +8,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -31,7 +33,7 @@ public final class DashboardHeader implements v2.f_2 {
         t.c_2 $this$item = (t.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w2.i_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // If neither bit 2 nor bit 4 of the flags is set, one is filled in from composer.f: 4 when
         // it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
@@ -78,6 +80,6 @@ public final class DashboardHeader implements v2.f_2 {
             A0.N_2 subtitleStyle = ((o2_2) composer.k(p2_2.a)).n;
             l2_2.b(updatedText, null, ((F.e0_2) composer.k(F.g0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -20,7 +22,7 @@ public final class DashboardListContent implements v2.c_2 {
     @Override
     public final Object k(Object obj) {
         t.f_2 listScope = (t.f_2) obj;
-        w2.i_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         boolean z = this.isFullMode;
         Q.a headerItem = new Q.a(-1194724493, new DashboardHeader(this.viewModel, this.json, z), true);
         RepairsViewModel repairViewModel = this.viewModel;
@@ -71,6 +73,6 @@ public final class DashboardListContent implements v2.c_2 {
             // The footer is added last, after all mode-dependent sections.
             t.f_2.a(listScope, ScreenLambdas.dialogLambda);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -21,15 +23,15 @@ public final class DashboardPanelLambda implements v2.f_2 {
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         if (this.kind == 1) {
-            w2.i_2.e((t.c_2) obj, "$this$item");
+            Intrinsics.checkNotNullParameter((t.c_2) obj, "$this$item");
             if ((changed & 17) == 16 && composer.x()) {
                 composer.L();
             } else {
                 RepairUiKt.showSection("Требует внимания", Q.f_2.b(-1483090617, new DashboardPanelLambda(this.attention, this.debt, 0), composer), composer, 54);
             }
-            return j2.o_2.a;
+            return Unit.INSTANCE;
         }
-        w2.i_2.e((s.v_2) obj, "$this$DashboardPanel");
+        Intrinsics.checkNotNullParameter((s.v_2) obj, "$this$DashboardPanel");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -41,6 +43,6 @@ public final class DashboardPanelLambda implements v2.f_2 {
             RepairUiKt.showLabelValue("Долг клиентов", RepairUiKt.formatRubles(this.debt, "total"), composer, 6);
             RepairUiKt.showLabelValue("Заказов с долгом", String.valueOf(this.debt.optInt("count")), composer, 6);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.derzhidelo.mobile.MainActivity;
 
 /**
@@ -30,7 +31,7 @@ public final class DatabaseFactory implements o1.b_2, androidx.activity.result.A
     public o1.c_2 a(o1.a configuration) {
         Context context = (Context) this.target;
         androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = configuration.c;
-        w2.i_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         String name = configuration.b;
         // A null or empty name is rejected before p1.g_2 is built.
         if (name == null || name.length() == 0) {
@@ -45,13 +46,13 @@ public final class DatabaseFactory implements o1.b_2, androidx.activity.result.A
         // place, so holders of the old list see no change.
         synchronized (S.n_2.b) {
             Iterable observers = (List) S.n_2.g;
-            w2.i_2.e(observers, "<this>");
+            Intrinsics.checkNotNullParameter(observers, "<this>");
             ArrayList remaining = new ArrayList(k2.n_2.X(observers));
             boolean removed = false;
             // Drops only the first occurrence of this observer.
             for (Object item : observers) {
                 boolean keep = true;
-                if (!removed && w2.i_2.a(item, observer)) {
+                if (!removed && Intrinsics.areEqual(item, observer)) {
                     removed = true;
                     keep = false;
                 }
@@ -74,7 +75,7 @@ public final class DatabaseFactory implements o1.b_2, androidx.activity.result.A
             case 0:
                 f.b_2 result = (f.b_2) value;
                 int lockMode = MainActivity.DEFAULT_LOCK_MODE;
-                w2.i_2.e(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // Any result.d other than -1 counts as locked.
                 boolean locked = result.d != -1;
                 MainActivity activity = (MainActivity) this.target;

@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+
 /**
  * Passes title, subtitle and the modifier (kept as option) to RepairUiKt.showLabeledText.
  */
@@ -23,6 +25,6 @@ public final class DetailContent implements v2.e_2 {
         // The lowest bit of changed is always set before the value goes to I.d_2.Q.
         int i = this.changed | 1;
         RepairUiKt.showStatCard(this.title, this.subtitle, this.option, composer, I.d_2.Q(i));
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

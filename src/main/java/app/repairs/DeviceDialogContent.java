@@ -1,6 +1,7 @@
 package app.repairs;
 
 import F.l2_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the password re-login notice, and any non-zero kind shows the disconnect prompt.
@@ -26,7 +27,7 @@ public final class DeviceDialogContent implements v2.e_2 {
             } else {
                 l2_2.b("Отключить устройство?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return j2.o_2.a;
+            return Unit.INSTANCE;
         }
         // The text says this device will need a new password sign-in while the current phone stays
         // connected.
@@ -37,6 +38,6 @@ public final class DeviceDialogContent implements v2.e_2 {
         } else {
             l2_2.b("На этом устройстве потребуется повторный вход с паролем. Текущий телефон останется подключён.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

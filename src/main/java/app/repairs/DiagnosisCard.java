@@ -4,6 +4,8 @@ import F.l2_2;
 import F.o2_2;
 import F.p2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import org.json.JSONObject;
@@ -58,14 +60,14 @@ public final class DiagnosisCard implements v2.f_2 {
         RepairsViewModel actions = this.actions;
         I.P0_2 textState = this.textState;
         I.V_2 composerEmpty = I.l_2.a;
-        j2.o_2 unit = j2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
                     s.v_2 card = (s.v_2) scope;
                     I.p_2 composer = (I.p_2) composerArg;
                     int intValue = ((Number) flags).intValue();
-                    w2.i_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Skip when nothing changed and recomposition may be skipped
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
@@ -91,7 +93,7 @@ public final class DiagnosisCard implements v2.f_2 {
                         // The key hash is written only while inserting or when the stored value
                         // differs from the current one. This avoids a redundant write on every
                         // pass.
-                        if (composer.O || !w2.i_2.a(composer.G(), Integer.valueOf(currentCompoundKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompoundKeyHash))) {
                             C.m_2.l(currentCompoundKeyHash, composer, currentCompoundKeyHash, setterBlock);
                         }
                         I.d_2.N(composer, materialize, r0.i_2.c);
@@ -151,7 +153,7 @@ public final class DiagnosisCard implements v2.f_2 {
                     t.c_2 lazyItemScope = (t.c_2) scope;
                     I.p_2 composer = (I.p_2) composerArg;
                     int intValue = ((Number) flags).intValue();
-                    w2.i_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -170,7 +172,7 @@ public final class DiagnosisCard implements v2.f_2 {
                     t.c_2 lazyItemScope = (t.c_2) scope;
                     I.p_2 composer = (I.p_2) composerArg;
                     int intValue = ((Number) flags).intValue();
-                    w2.i_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -207,7 +209,7 @@ public final class DiagnosisCard implements v2.f_2 {
                     t.c_2 lazyItemScope = (t.c_2) scope;
                     I.p_2 composer = (I.p_2) composerArg;
                     int intValue = ((Number) flags).intValue();
-                    w2.i_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -239,7 +241,7 @@ public final class DiagnosisCard implements v2.f_2 {
                     t.c_2 lazyItemScope = (t.c_2) scope;
                     I.p_2 composer = (I.p_2) composerArg;
                     int intValue = ((Number) flags).intValue();
-                    w2.i_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -2,6 +2,7 @@ package app.repairs;
 
 import app.icons.CloseIconCache;
 import app.payments.PaymentSections;
+import kotlin.Unit;
 
 /**
  * Picks one section of the repair screen from kind. The flags constructor argument is not stored.
@@ -27,62 +28,62 @@ public final class DispatchContent implements v2.e_2 {
             case 0: {
                 int changed = I.d_2.Q(9);
                 RepairUiKt.showSummary(this.viewModel, composer, changed);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = I.d_2.Q(9);
                 E2.f_2.i(this.viewModel, composer, changed);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = I.d_2.Q(9);
                 E2.f_2.l(this.viewModel, composer, changed);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = I.d_2.Q(9);
                 E2.f_2.o(this.viewModel, composer, changed);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = I.d_2.Q(9);
                 E2.f_2.o(this.viewModel, composer, changed);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = I.d_2.Q(9);
                 E2.f_2.j(this.viewModel, composer, changed);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = I.d_2.Q(9);
                 E2.f_2.s(this.viewModel, composer, changed);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int changed = I.d_2.Q(9);
                 E2.f_2.p(this.viewModel, composer, changed);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int changed = I.d_2.Q(9);
                 E2.f_2.d(this.viewModel, composer, changed);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int changed = I.d_2.Q(9);
                 PaymentSections.showPayments(this.viewModel, composer, changed);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int changed = I.d_2.Q(9);
                 PaymentSections.showPayments(this.viewModel, composer, changed);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = I.d_2.Q(9);
                 CloseIconCache.show(this.viewModel, composer, changed);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

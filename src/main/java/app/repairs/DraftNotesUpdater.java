@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -38,7 +40,7 @@ public final class DraftNotesUpdater implements v2.c_2 {
     public final Object k(Object value) {
         try {
             JSONObject state = (JSONObject) value;
-            w2.i_2.e(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             List drafts = JsonUtils.readObjects(state, "drafts");
             ListIterator listIterator = drafts.listIterator(drafts.size());
             JSONObject existing;
@@ -92,7 +94,7 @@ public final class DraftNotesUpdater implements v2.c_2 {
             }
             ArrayList updated = k2.l_2.k0(kept, entry.put("error", error));
             state.put("drafts", new JSONArray(updated));
-            return j2.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

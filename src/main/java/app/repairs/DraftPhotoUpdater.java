@@ -4,6 +4,7 @@ import android.util.Base64;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -38,7 +39,7 @@ public final class DraftPhotoUpdater implements v2.c_2 {
             // requestId is both the draft id and the body's requestId. A missing order id or
             // number is stored as "", and a new draft starts ready with an empty error.
             state.put("drafts", new JSONArray(k2.l_2.k0(drafts, new JSONObject().put("id", this.requestId).put("kind", "photo").put("repairId", JsonUtils.getString("id", "", this.order)).put("orderNumber", JsonUtils.getString("orderNumber", "", this.order)).put("body", body).put("ready", true).put("error", ""))));
-            return j2.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

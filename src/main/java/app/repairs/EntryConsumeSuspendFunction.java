@@ -3,6 +3,8 @@ package app.repairs;
 import common.IconCache;
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import network.Gateway;
 import org.json.JSONObject;
 
@@ -32,7 +34,7 @@ public final class EntryConsumeSuspendFunction extends p2.i_2 implements v2.e_2 
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((EntryConsumeSuspendFunction) d((F2.x_2) scope, (n2.d_2) continuation)).n(j2.o_2.a);
+        return ((EntryConsumeSuspendFunction) d((F2.x_2) scope, (n2.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -48,8 +50,8 @@ public final class EntryConsumeSuspendFunction extends p2.i_2 implements v2.e_2 
 
             WorkspaceDiscovery discovery = this.discovery;
             WorkspaceChoice workspaceChoice = this.choice;
-            w2.i_2.e(discovery, "discovery");
-            w2.i_2.e(workspaceChoice, "choice");
+            Intrinsics.checkNotNullParameter(discovery, "discovery");
+            Intrinsics.checkNotNullParameter(workspaceChoice, "choice");
             // The choice must equal an entry from the discovery list, so an origin and ticket that
             // did not come from the login step are refused.
             if (!discovery.choices.contains(workspaceChoice)) {
@@ -61,11 +63,11 @@ public final class EntryConsumeSuspendFunction extends p2.i_2 implements v2.e_2 
                 String origin = workspaceChoice.origin;
                 // The origin is checked again for canonical form before it becomes the request
                 // target.
-                if (!w2.i_2.a(IconCache.normalizeOrigin(origin), origin)) {
+                if (!Intrinsics.areEqual(IconCache.normalizeOrigin(origin), origin)) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
                 JSONObject request = new JSONObject().put("ticket", workspaceChoice.ticket);
-                w2.i_2.d(request, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(request, "put(...)");
                 // The binding cookie from the login step goes with the ticket; no csrf value is
                 // sent.
                 LoginResponse response = (LoginResponse) ((v2.h_2) gateway.client).f(origin, "/api/auth/entry/consume", request, discovery.bindingCookie, "");

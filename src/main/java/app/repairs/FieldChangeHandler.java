@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -27,7 +29,7 @@ public final class FieldChangeHandler implements v2.c_2 {
     @Override
     public final Object k(Object obj) {
         String text = (String) obj;
-        w2.i_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.textState.setValue(text);
         String first = (String) this.noteState.getValue();
         String second = (String) this.finalState.getValue();
@@ -42,6 +44,6 @@ public final class FieldChangeHandler implements v2.c_2 {
         } catch (Exception e) {
             viewModel.handleError(e);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

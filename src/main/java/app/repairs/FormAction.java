@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Handlers of the password, sign-in and repair screens; kind fixes what the four objects are. 0
@@ -47,11 +48,11 @@ public final class FormAction implements v2.a, v2.c_2 {
                     newState.setValue("");
                     repeatState.setValue("");
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((Context) this.first).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://account.workshop.example")));
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             default: {
                 // The camera writes a new file in the cache's capture folder, shared through the
                 // app's FileProvider.
@@ -61,7 +62,7 @@ public final class FormAction implements v2.a, v2.c_2 {
                 File file = new File(folder, "photo-" + System.currentTimeMillis() + ".jpg");
                 ((I.b0_2) this.third).setValue(file);
                 ((d.h_2) this.second).M(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", file));
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -81,6 +82,6 @@ public final class FormAction implements v2.a, v2.c_2 {
                 file.delete();
             }
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.repairs;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * What k does depends on variant. items is a List whose element type depends on the variant.
@@ -41,7 +42,7 @@ public final class IndexedListLambda extends w2.j_2 implements v2.c_2 {
                 for (int i = 0; i < size; i++) {
                     ((v2.c_2) ((List) callbacks).get(i)).k(obj);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.repairs;
 
+import kotlin.Unit;
 import layout.FillElement;
 
 import java.util.List;
@@ -54,7 +55,7 @@ public final class ItemListContent extends w2.j_2 implements v2.g_2 {
                     F.u1_2.c(null, null, null, null, Q.f_2.b(1194494693, new OrderCardRenderer(item, this.viewModel, (I.b0_2) this.extra, 0), composer), composer, 196608, 31);
                     composer.p(false);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 items = (t.c_2) scope;
@@ -78,7 +79,7 @@ public final class ItemListContent extends w2.j_2 implements v2.g_2 {
                     E2.f_2.m(this.viewModel, id, item, composer, 8);
                     composer.p(false);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.c_2 items = (t.c_2) scope;
@@ -112,7 +113,7 @@ public final class ItemListContent extends w2.j_2 implements v2.g_2 {
                     F.u1_2.h((v2.a) action, fill, enabled, null, null, null, null, Q.f_2.b(-1598129555, new DashboardContent(item, 17), composer), composer, 805306416, 504);
                     composer.p(false);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import F.p2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -53,7 +55,7 @@ public final class ItemListContent2 extends w2.j_2 implements v2.g_2 {
                     l2_2.b(JsonUtils.optString("name", "", item) + " · " + item.optDouble("quantity", 1.0d), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(false);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 t.c_2 scope2 = (t.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -89,7 +91,7 @@ public final class ItemListContent2 extends w2.j_2 implements v2.g_2 {
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // The key hash is written when composer.O holds or when the stored value
                     // differs from compoundKeyHash.
-                    if (composer2.O || !w2.i_2.a(composer2.G(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
                         C.m_2.l(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.N(composer2, materialized, r0.i_2.c);
@@ -103,7 +105,7 @@ public final class ItemListContent2 extends w2.j_2 implements v2.g_2 {
                     composer2.p(true);
                     composer2.p(false);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

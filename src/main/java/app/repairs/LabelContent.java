@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+
 /**
  * kind 0 shows a label with a value, and extra must be a String. Any other kind shows a section,
  * and extra must be a Q.a, or the cast throws.
@@ -30,13 +32,13 @@ public final class LabelContent implements v2.e_2 {
                 // The lowest bit is always set before the value goes to I.d_2.Q.
                 int changed = I.d_2.Q(this.onMeasured | 1);
                 RepairUiKt.showLabelValue(this.label, (String) this.extra, composer, changed);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = I.d_2.Q(this.onMeasured | 1);
                 Q.a content = (Q.a) this.extra;
                 RepairUiKt.showSection(this.label, content, composer, changed);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

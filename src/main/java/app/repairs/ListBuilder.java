@@ -2,6 +2,8 @@ package app.repairs;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -25,17 +27,17 @@ public final class ListBuilder implements v2.c_2 {
             case 0:
                 {
                     JSONObject body = (JSONObject) obj;
-                    w2.i_2.e(body, "body");
+                    Intrinsics.checkNotNullParameter(body, "body");
                     // state is cleared before the sync task is launched, so it is reset even if
                     // the launch itself throws.
                     state.setValue(null);
                     this.model.launchTask(new SyncStep(this.model, body, null));
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     t.f_2 scope = (t.f_2) obj;
-                    w2.i_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     RepairsViewModel model = this.model;
                     // optBoolean without a default gives false for a missing key, so each
                     // capability row appears only when its flag is set.
@@ -74,12 +76,12 @@ public final class ListBuilder implements v2.c_2 {
                     t.f_2.a(scope, ComposableLambdas.lambdaNeg2048530600);
                     t.f_2.a(scope, ComposableLambdas.lambdaNeg2126520871);
                     t.f_2.a(scope, ComposableLambdas.lambda2090456154);
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t.f_2 scope = (t.f_2) obj;
-                    w2.i_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     t.f_2.a(scope, MenuComposableLambdas.lambda1263791137);
                     List sessions = (List) this.model.sessions.getValue();
                     ValueExtractor keys = new ValueExtractor(10);
@@ -89,7 +91,7 @@ public final class ListBuilder implements v2.c_2 {
                     // Session rows are keyed through keyOf, and each row receives state.
                     OrderItemsContent row = new OrderItemsContent(sessions, state, 2);
                     scope.b(size, keyOf, contentType, new Q.a(-632812321, row, true));
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import network.Gateway;
 import org.json.JSONObject;
 
@@ -37,7 +39,7 @@ public final class LoginSuspendFunction extends p2.i_2 implements v2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoginSuspendFunction) d((F2.x_2) scope, (n2.d_2) continuation)).n(j2.o_2.a);
+        return ((LoginSuspendFunction) d((F2.x_2) scope, (n2.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class LoginSuspendFunction extends p2.i_2 implements v2.e_2 {
 
             // Only the login goes through J0; the password is sent exactly as given.
             JSONObject request = new JSONObject().put("login", E2.e_2.J0(login).toString()).put("password", password);
-            w2.i_2.d(request, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(request, "put(...)");
             LoginResponse response = (LoginResponse) ((v2.h_2) gateway.client).f("https://account.workshop.example", "/api/login", request, "", "");
             JsonUtils.checkResponse(response);
             JSONObject body = response.body;
@@ -127,11 +129,11 @@ public final class LoginSuspendFunction extends p2.i_2 implements v2.e_2 {
                 while (iterator.hasNext()) {
                     JSONObject destination = (JSONObject) iterator.next();
                     String origin = destination.getString("origin");
-                    w2.i_2.b(origin);
+                    Intrinsics.checkNotNull(origin);
 
                     // An origin is accepted only if normalizeOrigin returns it unchanged. One
                     // non-canonical origin aborts the whole login; it is not just skipped.
-                    if (!w2.i_2.a(IconCache.normalizeOrigin(origin), origin)) {
+                    if (!Intrinsics.areEqual(IconCache.normalizeOrigin(origin), origin)) {
                         throw new IllegalArgumentException("\u0421\u0435\u0440\u0432\u0435\u0440 \u0432\u0435\u0440\u043d\u0443\u043b \u043d\u0435\u0434\u043e\u043f\u0443\u0441\u0442\u0438\u043c\u044b\u0439 \u0430\u0434\u0440\u0435\u0441 \u043c\u0430\u0441\u0442\u0435\u0440\u0441\u043a\u043e\u0439");
                     }
 

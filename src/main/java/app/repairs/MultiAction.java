@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import ru.derzhidelo.mobile.MainActivity;
@@ -37,12 +38,12 @@ public final class MultiAction implements v2.a {
                 if (intent != null) {
                     mainActivity.credentialLauncher.M(intent);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((I.b0_2) this.argument).setValue(Boolean.FALSE);
                 RepairsViewModel viewModel = (RepairsViewModel) this.receiver;
                 viewModel.launchTask(new ViewModelTask(viewModel, null, 1));
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 RepairsViewModel repairsViewModel = (RepairsViewModel) this.receiver;
                 String str = (String) this.argument;
@@ -54,7 +55,7 @@ public final class MultiAction implements v2.a {
                 if (str.equals("today")) {
                     repairsViewModel.reloadDashboard(false);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Context context = (Context) this.receiver;
                 JSONObject order = (JSONObject) this.argument;
@@ -77,7 +78,7 @@ public final class MultiAction implements v2.a {
                 } catch (Throwable th) {
                     E2.f_2.I(th);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 RepairsViewModel repairsViewModel2 = (RepairsViewModel) this.receiver;
                 JSONObject detail = (JSONObject) repairsViewModel2.dispatchDetail.getValue();
@@ -89,7 +90,7 @@ public final class MultiAction implements v2.a {
                     detail = (JSONObject) obj;
                 }
                 F2.z_2.q(androidx.lifecycle.L_2.g(repairsViewModel2), null, 0, new RepairPaymentConfirmer(repairsViewModel2, detail, null), 3);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

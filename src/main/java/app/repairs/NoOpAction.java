@@ -1,6 +1,7 @@
 package app.repairs;
 
 import app.ui.repair.RepairUtils;
+import kotlin.Unit;
 
 /**
  * Always draws the no-orders message and ignores its second argument.
@@ -10,6 +11,6 @@ public final class NoOpAction implements v2.e_2 {
     public final Object j(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         RepairUtils.NoOrdersMessage(I.d_2.Q(7), composer);
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

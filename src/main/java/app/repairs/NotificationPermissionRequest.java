@@ -1,6 +1,7 @@
 package app.repairs;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Asks for POST_NOTIFICATIONS only after sign-in and with no password change pending.
@@ -23,7 +24,7 @@ public final class NotificationPermissionRequest extends p2.i_2 implements v2.e_
     @Override
     public final Object j(Object obj, Object obj2) {
         NotificationPermissionRequest continuation = (NotificationPermissionRequest) d((F2.x_2) obj, (n2.d_2) obj2);
-        j2.o_2 unit = j2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.n(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class NotificationPermissionRequest extends p2.i_2 implements v2.e_
         if (viewModel.getUser() != null && !viewModel.isMustChangePassword() && Build.VERSION.SDK_INT >= 33) {
             this.permissionLauncher.M("android.permission.POST_NOTIFICATIONS");
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.ui.repair.RepairUtils;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import java.util.List;
@@ -66,7 +68,7 @@ public final class OrderCardRenderer implements v2.f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object flagsArg) {
         U.m_2 modifier = U.m_2.a;
-        j2.o_2 unit = j2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         I.V_2 empty = I.l_2.a;
         Object state = this.state;
@@ -77,7 +79,7 @@ public final class OrderCardRenderer implements v2.f_2 {
                 s.v_2 cardScope = (s.v_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
-                w2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // (flags & 17) == 16 means bit 16 is set and bit 1 is clear. For example, 16 or 48
                 // pass and 17 does not.
                 if ((changedFlags & 17) == 16 && composer.x()) {
@@ -104,7 +106,7 @@ public final class OrderCardRenderer implements v2.f_2 {
                     r0.h_2 setLocals = r0.i_2.d;
                     I.d_2.N(composer, compositionLocals, setLocals);
                     r0.h_2 setKey = r0.i_2.f;
-                    if (composer.O || !w2.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         C.m_2.l(compositeKeyHash, composer, compositeKeyHash, setKey);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -136,7 +138,7 @@ public final class OrderCardRenderer implements v2.f_2 {
                     }
                     I.d_2.N(composer, rowPolicy, setMeasure);
                     I.d_2.N(composer, locals2, setLocals);
-                    if (composer.O || !w2.i_2.a(composer.G(), Integer.valueOf(midKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(midKey))) {
                         C.m_2.l(midKey, composer, midKey, setKey);
                     }
                     I.d_2.N(composer, mod2, setModifier);
@@ -174,7 +176,7 @@ public final class OrderCardRenderer implements v2.f_2 {
                 s.v_2 scopeB = (s.v_2) scope;
                 I.p_2 composerB = (I.p_2) composerArg;
                 int flagsB = ((Number) flagsArg).intValue();
-                w2.i_2.e(scopeB, "$this$Card");
+                Intrinsics.checkNotNullParameter(scopeB, "$this$Card");
                 if ((flagsB & 17) == 16 && composerB.x()) {
                     composerB.L();
                 } else {
@@ -200,7 +202,7 @@ public final class OrderCardRenderer implements v2.f_2 {
                     I.d_2.N(composerB, measurePolicy, r0.i_2.e);
                     I.d_2.N(composerB, locals, r0.i_2.d);
 
-                    if (composerB.O || !w2.i_2.a(composerB.G(), Integer.valueOf(hash))) {
+                    if (composerB.O || !Intrinsics.areEqual(composerB.G(), Integer.valueOf(hash))) {
                         C.m_2.l(hash, composerB, hash, r0.i_2.f);
                     }
 
@@ -267,7 +269,7 @@ public final class OrderCardRenderer implements v2.f_2 {
                 I.p_2 composerC = (I.p_2) composerArg;
                 int flagsC = ((Number) flagsArg).intValue();
 
-                w2.i_2.e(scopeC, "$this$item");
+                Intrinsics.checkNotNullParameter(scopeC, "$this$item");
                 if ((flagsC & 17) == 16 && composerC.x()) {
                     composerC.L();
                 } else {
@@ -292,7 +294,7 @@ public final class OrderCardRenderer implements v2.f_2 {
 
                     I.d_2.N(composerC, rowPolicy, r0.i_2.e);
                     I.d_2.N(composerC, locals3, r0.i_2.d);
-                    if (composerC.O || !w2.i_2.a(composerC.G(), Integer.valueOf(h))) {
+                    if (composerC.O || !Intrinsics.areEqual(composerC.G(), Integer.valueOf(h))) {
                         C.m_2.l(h, composerC, h, r0.i_2.f);
                     }
 
@@ -348,7 +350,7 @@ public final class OrderCardRenderer implements v2.f_2 {
                 I.p_2 composerE = (I.p_2) composerArg;
                 int flagsE = ((Number) flagsArg).intValue();
 
-                w2.i_2.e(scopeE, "$this$item");
+                Intrinsics.checkNotNullParameter(scopeE, "$this$item");
                 if ((flagsE & 17) == 16 && composerE.x()) {
                     composerE.L();
                 } else {
@@ -379,7 +381,7 @@ public final class OrderCardRenderer implements v2.f_2 {
                 s.v_2 menuScope = (s.v_2) scope;
                 I.p_2 composerD = (I.p_2) composerArg;
                 int flagsD = ((Number) flagsArg).intValue();
-                w2.i_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((flagsD & 17) == 16 && composerD.x()) {
                     composerD.L();
                 } else {

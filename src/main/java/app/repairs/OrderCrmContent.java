@@ -4,6 +4,8 @@ import F.l2_2;
 import F.o2_2;
 import F.p2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class OrderCrmContent implements v2.e_2 {
@@ -33,7 +35,7 @@ public final class OrderCrmContent implements v2.e_2 {
         }
     }
 
-    public static final j2.o_2 titleContent(RepairsViewModel repairViewModel, I.p_2 composer, int i) {
+    public static final Unit titleContent(RepairsViewModel repairViewModel, I.p_2 composer, int i) {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -56,10 +58,10 @@ public final class OrderCrmContent implements v2.e_2 {
             }
             l2_2.b(nameText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final j2.o_2 orderActionContent(RepairsViewModel repairViewModel, I.p_2 composer, int i) {
+    public static final Unit orderActionContent(RepairsViewModel repairViewModel, I.p_2 composer, int i) {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
         } else if (repairViewModel.getRepairDetail() != null || repairViewModel.getNoteText().length() > 0) {
@@ -77,19 +79,19 @@ public final class OrderCrmContent implements v2.e_2 {
             composer.p(false);
             F.u1_2.g(onClick, null, false, null, ComposableLambdas.lambdaNeg96160530, composer, 196608, 30);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final j2.o_2 floatingActionContent(I.p_2 composer, int i, RepairsViewModel repairViewModel) {
+    public static final Unit floatingActionContent(I.p_2 composer, int i, RepairsViewModel repairViewModel) {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
         } else if (repairViewModel.getUser() != null && !repairViewModel.isMustChangePassword() && repairViewModel.getRepairDetail() == null && repairViewModel.getNoteText().length() == 0) {
             F.X0_2.a(null, 0L, 0L, 0.0F, null, Q.f_2.b(2090214285, new OrdersContent(repairViewModel, 1), composer), composer, 196608);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final j2.o_2 queryRowContent(final RepairsViewModel repairViewModel, I.p_2 it, int i) {
+    public static final Unit queryRowContent(final RepairsViewModel repairViewModel, I.p_2 it, int i) {
         if ((i & 3) == 2 && it.x()) {
             it.L();
         } else {
@@ -116,7 +118,7 @@ public final class OrderCrmContent implements v2.e_2 {
             r0.h_2 setCompositeKey = r0.i_2.f;
             // The composite key is written when the node is new or when the stored value differs
             // from compositeKey.
-            if (it.O || !w2.i_2.a(it.G(), compositeKey)) {
+            if (it.O || !Intrinsics.areEqual(it.G(), compositeKey)) {
                 C.m_2.l(compositeKey, it, compositeKey, setCompositeKey);
             }
             I.d_2.N(it, materializedModifier, r0.i_2.c);
@@ -138,10 +140,10 @@ public final class OrderCrmContent implements v2.e_2 {
             F.u1_2.g(onClick, null, false, null, ComposableLambdas.lambdaNeg764830969, it, 196608, 30);
             it.p(true);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final j2.o_2 printButtonContent(final RepairsViewModel repairViewModel, I.p_2 composer, int i) {
+    public static final Unit printButtonContent(final RepairsViewModel repairViewModel, I.p_2 composer, int i) {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -157,6 +159,6 @@ public final class OrderCrmContent implements v2.e_2 {
             composer.p(false);
             F.u1_2.j(onClick, null, !repairViewModel.isPrinterReady(), null, null, null, ExtraComposableLambdas.lambda1387753176, composer, 805306368, 506);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.ui.repair.StringUtils;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -44,7 +46,7 @@ public final class OrderDetailList implements v2.c_2 {
     @Override
     public final Object k(Object obj) {
         t.f_2 scope = (t.f_2) obj;
-        w2.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         JSONObject details = this.details;
         t.f_2.a(scope, new Q.a(132676710, new DashboardContent(details, 18), true));
         RepairsViewModel model = this.model;
@@ -76,7 +78,7 @@ public final class OrderDetailList implements v2.c_2 {
         t.f_2.a(scope, new Q.a(-1667147549, new OrderCardRenderer(model, header, details), true));
         // A missing "conflict" key reads as "" and a null header gives null, so neither shows the
         // conflict section. Only the exact string "true" does.
-        if (w2.i_2.a(header != null ? JsonUtils.getString("conflict", "", header) : null, "true")) {
+        if (Intrinsics.areEqual(header != null ? JsonUtils.getString("conflict", "", header) : null, "true")) {
             t.f_2.a(scope, new Q.a(-166554375, new DiagnosisCard(details, model, isLoading, isEditing, isSaving, 1), true));
         }
         // A missing "photoUpload" capability defaults to false, which hides the whole photo block.
@@ -127,6 +129,6 @@ public final class OrderDetailList implements v2.c_2 {
         IndexedListLambda historyType = new IndexedListLambda(1, history);
         ItemListContent2 historyRow = new ItemListContent2(1, history);
         scope.b(historyCount, null, historyType, new Q.a(-632812321, historyRow, true));
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

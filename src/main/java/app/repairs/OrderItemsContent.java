@@ -2,6 +2,7 @@ package app.repairs;
 
 import app.ui.repair.RepairUtils;
 
+import kotlin.Unit;
 import layout.FillElement;
 
 import java.util.List;
@@ -75,7 +76,7 @@ public final class OrderItemsContent extends w2.j_2 implements v2.g_2 {
                     RepairUtils.ItemButton(it, (v2.a) actionCallback, composer, 0);
                     composer.p(false);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.c_2 lazyItemScope2 = (t.c_2) scopeArg;
                 number = (Number) indexArg;
@@ -122,7 +123,7 @@ public final class OrderItemsContent extends w2.j_2 implements v2.g_2 {
                     );
                     composer2.p(false);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 t.c_2 lazyItemScope3 = (t.c_2) scopeArg;
                 number = (Number) indexArg;
@@ -154,7 +155,7 @@ public final class OrderItemsContent extends w2.j_2 implements v2.g_2 {
                     D1.f_2.d(lambdaCacheEntry, composer3, 6);
                     composer3.p(false);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import F.l2_2;
 import F.o2_2;
 import F.p2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import java.time.YearMonth;
@@ -41,7 +43,7 @@ public final class OrdersContent implements v2.f_2 {
         s.S_2 rowScope = (s.S_2) arg0;
         I.p_2 composer = (I.p_2) arg1;
         int flags = ((Number) arg2).intValue();
-        w2.i_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // The body is composed unless bit 0 of flags is clear, bit 4 is set and composer.x()
         // returns true. In that one case composer.L() runs instead and nothing else is emitted.
         // Every branch of this class uses the same mask 17 and value 16, so change them together.
@@ -93,7 +95,7 @@ public final class OrdersContent implements v2.f_2 {
         else {
             composer.L();
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -104,7 +106,7 @@ public final class OrdersContent implements v2.f_2 {
         t.c_2 item = (t.c_2) arg0;
         I.p_2 composer = (I.p_2) arg1;
         int flags = ((Number) arg2).intValue();
-        w2.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 17) != 16 || !composer.x()) {
             RepairsViewModel state = this.state;
             boolean enabled = !state.isLoadingOrders();
@@ -130,7 +132,7 @@ public final class OrdersContent implements v2.f_2 {
         else {
             composer.L();
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -141,7 +143,7 @@ public final class OrdersContent implements v2.f_2 {
         t.c_2 item = (t.c_2) arg0;
         I.p_2 composer = (I.p_2) arg1;
         int flags = ((Number) arg2).intValue();
-        w2.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 17) != 16 || !composer.x()) {
             RepairsViewModel state = this.state;
             l2_2.b("\u041d\u0430\u0439\u0434\u0435\u043d\u043e: " + ((Number) state.pageIndex.getValue()).intValue()
@@ -151,7 +153,7 @@ public final class OrdersContent implements v2.f_2 {
         else {
             composer.L();
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -161,7 +163,7 @@ public final class OrdersContent implements v2.f_2 {
         t.c_2 item = (t.c_2) arg0;
         I.p_2 composer = (I.p_2) arg1;
         int flags = ((Number) arg2).intValue();
-        w2.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 17) != 16 || !composer.x()) {
             composer.Q(514549310);
             RepairsViewModel state = this.state;
@@ -179,7 +181,7 @@ public final class OrdersContent implements v2.f_2 {
         else {
             composer.L();
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -190,7 +192,7 @@ public final class OrdersContent implements v2.f_2 {
     public final Object i(Object arg0, Object arg1, Object arg2) {
         U.m_2 mod = U.m_2.a;
         I.V_2 empty = I.l_2.a;
-        j2.o_2 unit = j2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         RepairsViewModel state = this.state;
         switch (this.kind) {
             case 0: {
@@ -198,7 +200,7 @@ public final class OrdersContent implements v2.f_2 {
                 t.c_2 item = (t.c_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                w2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     FillElement fill = androidx.compose.foundation.layout.b_2.a;
                     U.g_2 alignment = U.b_2.n;
@@ -223,7 +225,7 @@ public final class OrdersContent implements v2.f_2 {
                     r0.h_2 setHash = r0.i_2.f;
                     // The hash is written again only when composer.O is true or the stored value
                     // differs from composer.P read above.
-                    if (composer.O || !w2.i_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         C.m_2.l(hash, composer, hash, setHash);
                     }
                     I.d_2.N(composer, modifier, r0.i_2.c);
@@ -257,7 +259,7 @@ public final class OrdersContent implements v2.f_2 {
                     if(object1 instanceof kotlin.Result.Failure) {
                         object1 = month;
                     }
-                    w2.i_2.d(object1, "getOrDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(object1, "getOrDefault(...)");
                     l2_2.b(((String)object1), s.S_2.a(rowScope, mod), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2)composer.k(p2_2.a)).h, composer, 0, 0, 65532);
                     composer.Q(2125967167);
                     boolean changed1 = composer.h(state);
@@ -286,7 +288,7 @@ public final class OrdersContent implements v2.f_2 {
                 s.S_2 rowScope = (s.S_2) arg0;
                 I.p_2 composer1 = (I.p_2) arg1;
                 int flags1 = ((Number) arg2).intValue();
-                w2.i_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When bits 1–2 of flags1 are zero, this sets them to 4 or 2 based on
                 // composer1.f(rowScope). The 19/18 mask below and the forwarded flags1 & 14 depend
                 // on these bits, so this step must come first.
@@ -407,7 +409,7 @@ public final class OrdersContent implements v2.f_2 {
                         String route = (String) tab.d;
                         String label = (String) tab.e;
                         g0.e_2 tabIcon = (g0.e_2) tab.f;
-                        boolean selected = w2.i_2.a(state.currentTab(), route);
+                        boolean selected = Intrinsics.areEqual(state.currentTab(), route);
                         composer1.Q(287556204);
                         // The changed check covers both state and route, so each tab keeps a
                         // MultiAction bound to its own route. All tabs share the group key
@@ -434,7 +436,7 @@ public final class OrdersContent implements v2.f_2 {
                 t.c_2 item = (t.c_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                w2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     FillElement fill = androidx.compose.foundation.layout.b_2.a;
                     s.c_2 arrangement = s.l_2.a;
@@ -453,14 +455,14 @@ public final class OrdersContent implements v2.f_2 {
                     I.d_2.N(composer, rowPolicy, r0.i_2.e);
                     I.d_2.N(composer, locals, r0.i_2.d);
                     r0.h_2 setHash = r0.i_2.f;
-                    if (composer.O || !w2.i_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         C.m_2.l(hash, composer, hash, setHash);
                     }
                     I.d_2.N(composer, modifier, r0.i_2.c);
                     // Chip selection is read straight from orderFilter. "active", "my" and the
                     // empty string each select one chip, and any other value leaves all three
                     // unselected.
-                    boolean activeSelected = w2.i_2.a(((String)state.orderFilter.getValue()), "active");
+                    boolean activeSelected = Intrinsics.areEqual(((String)state.orderFilter.getValue()), "active");
                     composer.Q(388358297);
                     boolean changed0 = composer.h(state);
                     Object object0 = composer.G();
@@ -472,7 +474,7 @@ public final class OrdersContent implements v2.f_2 {
                     composer.p(false);
                     F.d0_2.a(activeSelected, function0, ComposableLambdas.lambda1597507934, null, false, null, null, null, null, composer, 384);
                     I.i0_2 orderFilter = state.orderFilter;
-                    boolean mySelected = w2.i_2.a(((String)orderFilter.getValue()), "my");
+                    boolean mySelected = Intrinsics.areEqual(((String)orderFilter.getValue()), "my");
                     composer.Q(388362421);
                     boolean changed1 = composer.h(state);
                     Object object1 = composer.G();
@@ -483,7 +485,7 @@ public final class OrdersContent implements v2.f_2 {
                     v2.a function0_1 = (v2.a) object1;
                     composer.p(false);
                     F.d0_2.a(mySelected, function0_1, ComposableLambdas.lambda1181097237, null, false, null, null, null, null, composer, 384);
-                    boolean allSelected = w2.i_2.a(((String)orderFilter.getValue()), "");
+                    boolean allSelected = Intrinsics.areEqual(((String)orderFilter.getValue()), "");
                     composer.Q(388366213);
                     boolean changed2 = composer.h(state);
                     Object object2 = composer.G();
@@ -505,7 +507,7 @@ public final class OrdersContent implements v2.f_2 {
                 s.S_2 rowScope = (s.S_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                w2.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if((flags & 17) != 16 || !composer.x()) {
                     String value = (String) state.statusFilter.getValue();
                     // An empty statusFilter shows the placeholder label instead of empty button
@@ -522,7 +524,7 @@ public final class OrdersContent implements v2.f_2 {
                 t.c_2 item = (t.c_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                w2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     // Remembered expanded state of the status menu
                     composer.Q(777148665);
@@ -552,7 +554,7 @@ public final class OrdersContent implements v2.f_2 {
                     I.d_2.N(composer, boxPolicy, r0.i_2.e);
                     I.d_2.N(composer, locals, r0.i_2.d);
                     r0.h_2 setHash = r0.i_2.f;
-                    if (composer.O || !w2.i_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         C.m_2.l(hash, composer, hash, setHash);
                     }
                     I.d_2.N(composer, modifier, r0.i_2.c);
@@ -590,7 +592,7 @@ public final class OrdersContent implements v2.f_2 {
                 t.c_2 item = (t.c_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                w2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     // The loaded count is the size of state.orders, and the total comes from
                     // totalOrders. Both are read on each composition.
@@ -606,7 +608,7 @@ public final class OrdersContent implements v2.f_2 {
                 s.S_2 rowScope = (s.S_2) arg0;
                 I.p_2 composer4 = (I.p_2) arg1;
                 int flags4 = ((Number) arg2).intValue();
-                w2.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // This is the same test as in the other branches, written inverted (0x11 is 17).
                 // It goes to composer4.L() in exactly the case the others do.
                 if((flags4 & 0x11) == 16 && composer4.x()) {
@@ -622,7 +624,7 @@ public final class OrdersContent implements v2.f_2 {
                 t.c_2 item = (t.c_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                w2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     // loadMoreKey is passed to I.d_2.e together with the effect. The
                     // OrdersLoadEffect object itself is rebuilt only when state changes, not when
@@ -662,7 +664,7 @@ public final class OrdersContent implements v2.f_2 {
                 s.S_2 rowScope = (s.S_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                w2.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.x()) {
                     // Kind 8 shows only this label. Unlike kind 14, it has no icon.
                     l2_2.b(state.updater.isChecking()
@@ -679,7 +681,7 @@ public final class OrdersContent implements v2.f_2 {
                 t.c_2 item = (t.c_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                w2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     composer.Q(-612993876);
                     boolean changed = composer.h(state);
@@ -700,7 +702,7 @@ public final class OrdersContent implements v2.f_2 {
                 t.c_2 item = (t.c_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                w2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     composer.Q(-612988364);
                     boolean changed = composer.h(state);
@@ -721,7 +723,7 @@ public final class OrdersContent implements v2.f_2 {
                 t.c_2 item = (t.c_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                w2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     composer.Q(-612983155);
                     boolean changed = composer.h(state);
@@ -742,7 +744,7 @@ public final class OrdersContent implements v2.f_2 {
                 t.c_2 item = (t.c_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                w2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     composer.Q(-612976728);
                     boolean changed = composer.h(state);
@@ -763,7 +765,7 @@ public final class OrdersContent implements v2.f_2 {
                 t.c_2 item = (t.c_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                w2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     boolean z1 = !state.isLoadingOrders();
                     FillElement f = androidx.compose.foundation.layout.b_2.a;
@@ -790,7 +792,7 @@ public final class OrdersContent implements v2.f_2 {
                 t.c_2 item = (t.c_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                w2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     // The update-check button is disabled while state.updater.isChecking() is
                     // true. Its content, kind 14, shows the matching label.
@@ -815,7 +817,7 @@ public final class OrdersContent implements v2.f_2 {
                 t.c_2 item = (t.c_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                w2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     // The field shows searchText as stored. Edits are handed to
                     // ScreenEventHandler(state, 5), which is rebuilt only when state changes.
@@ -854,7 +856,7 @@ public final class OrdersContent implements v2.f_2 {
                 t.c_2 item1 = (t.c_2) arg0;
                 I.p_2 composer = (I.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
-                w2.i_2.e(item1, "$this$item");
+                Intrinsics.checkNotNullParameter(item1, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     composer.Q(1604620451);
                     boolean changed = composer.h(state);

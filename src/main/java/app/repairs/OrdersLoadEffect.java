@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+
 /**
  * LaunchedEffect of the load-more row, keyed on loadMoreKey: while the row is on screen, each new
  * page that leaves more to load starts the next one.
@@ -20,7 +22,7 @@ public final class OrdersLoadEffect extends p2.i_2 implements v2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         OrdersLoadEffect effect = (OrdersLoadEffect) d((F2.x_2) obj, (n2.d_2) obj2);
-        j2.o_2 unit = j2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class OrdersLoadEffect extends p2.i_2 implements v2.e_2 {
         if (((Boolean) viewModel.hasMore.getValue()).booleanValue() && !viewModel.isLoadingOrders()) {
             viewModel.launchTask(new ViewModelTask(viewModel, null, 2));
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

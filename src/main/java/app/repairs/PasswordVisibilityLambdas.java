@@ -1,6 +1,7 @@
 package app.repairs;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable bodies selected by lambdaId; ids 0 to 3 have their own branch, and any other id,
@@ -20,7 +21,7 @@ public final class PasswordVisibilityLambdas implements v2.e_2 {
       // Sentinel that the stored slot value is compared against to tell a first pass from a later
       // one.
       I.V_2 empty = I.l_2.a;
-      j2.o_2 unit = j2.o_2.a;
+      Unit unit = Unit.INSTANCE;
       I.b0_2 passwordState = this.$passwordState;
       switch (this.lambdaId) {
          case 0: {

@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+
 /**
  * Confirm button for a payment. The button's content comes from ConfirmButtonText.
  */
@@ -41,6 +43,6 @@ public final class PaymentConfirmContent implements v2.e_2 {
             // disabled while processing, or when the result is a failure and this is not a resend
             F.u1_2.j(action, null, !processing && (this.resend || !(this.result instanceof kotlin.Result.Failure)), null, null, null, Q.f_2.b(916396826, new ConfirmButtonText(this.resend, this.payment, this.amount), composer), composer, 805306368, 506);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -78,7 +80,7 @@ public final class PaymentDetailsScreen implements v2.e_2 {
             r0.h_2 setLocals = r0.i_2.d;
             I.d_2.N(composer, locals, setLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !w2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.m_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -115,7 +117,7 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                 l2_2.b("\u041e\u0436\u0438\u0434\u0430\u0435\u0442\u0441\u044f \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0439 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438. \u041f\u043e\u0432\u0442\u043e\u0440\u043d\u0430\u044f \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u0442 \u0442\u043e\u0442 \u0436\u0435 \u043a\u043b\u044e\u0447 \u0438 \u043d\u0435 \u0441\u043e\u0437\u0434\u0430\u0451\u0442 \u0432\u0442\u043e\u0440\u043e\u0439 \u043f\u043b\u0430\u0442\u0451\u0436.",
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 JSONObject detail = (JSONObject) viewModel.dispatchDetail.getValue();
-                w2.i_2.b(detail);
+                Intrinsics.checkNotNull(detail);
                 Iterator it = ((Iterable<JSONObject>) k2.l_2.j0(JsonUtils.optArray(detail, "items"),
                         JsonUtils.optArray(detail, "payments"))).iterator();
                 while (it.hasNext()) {
@@ -210,7 +212,7 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                     }
                     I.d_2.N(composer, rowMeasurePolicy, setMeasurePolicy);
                     I.d_2.N(composer, rowLocals, setLocals);
-                    if (composer.O || !w2.i_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         C.m_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     I.d_2.N(composer, rowModifier, setModifier);
@@ -376,6 +378,6 @@ public final class PaymentDetailsScreen implements v2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type where equality and hash both use all three fields.
  */
@@ -9,7 +11,7 @@ public final class PaymentSource {
     public final String method;
 
     public PaymentSource(String registerId, String name, String method) {
-        w2.i_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.registerId = registerId;
         this.name = name;
         this.method = method;
@@ -45,8 +47,8 @@ public final class PaymentSource {
         String otherRegisterId = paymentSource.registerId;
         String ownRegisterId = this.registerId;
 
-        if (w2.i_2.a(ownRegisterId, otherRegisterId)) {
-            return w2.i_2.a(this.name, paymentSource.name) && w2.i_2.a(this.method, paymentSource.method);
+        if (Intrinsics.areEqual(ownRegisterId, otherRegisterId)) {
+            return Intrinsics.areEqual(this.name, paymentSource.name) && Intrinsics.areEqual(this.method, paymentSource.method);
         } else {
             return false;
         }

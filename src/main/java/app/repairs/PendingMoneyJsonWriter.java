@@ -1,5 +1,6 @@
 package app.repairs;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class PendingMoneyJsonWriter implements v2.c_2 {
@@ -19,7 +20,7 @@ public final class PendingMoneyJsonWriter implements v2.c_2 {
         // here with a NullPointerException.
         try {
             ((JSONObject) obj).put("pendingMoney", new JSONObject().put("repairId", this.repairId).put("issue", this.issue.issue).put("body", this.body));
-            return j2.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // JSONException is checked, so it is rethrown unwrapped. Writing it as a throw marks
             // the branch as ending.

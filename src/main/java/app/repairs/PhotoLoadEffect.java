@@ -1,6 +1,7 @@
 package app.repairs;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * LaunchedEffect of a CRM photo row (E2.f_2.m): downloads the file, decodes it off the main thread
@@ -30,7 +31,7 @@ public final class PhotoLoadEffect extends p2.i_2 implements v2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PhotoLoadEffect) d((F2.x_2) obj, (n2.d_2) obj2)).n(j2.o_2.a);
+        return ((PhotoLoadEffect) d((F2.x_2) obj, (n2.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +72,6 @@ public final class PhotoLoadEffect extends p2.i_2 implements v2.e_2 {
         } catch (Exception e) {
             this.failed.setValue(Boolean.TRUE);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

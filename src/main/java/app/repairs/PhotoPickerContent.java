@@ -1,6 +1,8 @@
 package app.repairs;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The «Сделать фото» button of the repair card: with the camera permission it runs takePhoto,
@@ -24,7 +26,7 @@ public final class PhotoPickerContent implements v2.f_2 {
         t.c_2 item = (t.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w2.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -39,6 +41,6 @@ public final class PhotoPickerContent implements v2.f_2 {
             composer.p(false);
             F.u1_2.b((v2.a) remembered, androidx.compose.foundation.layout.b_2.a, enabled, null, null, null, null, null, ComposableLambdas.lambdaNeg1284003742, composer, 805306416, 504);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

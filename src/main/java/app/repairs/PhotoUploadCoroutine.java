@@ -2,6 +2,7 @@ package app.repairs;
 
 import java.util.UUID;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -30,7 +31,7 @@ public final class PhotoUploadCoroutine extends p2.i_2 implements v2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each call runs a fresh copy built with the given continuation.
         PhotoUploadCoroutine coroutine = (PhotoUploadCoroutine) d((F2.x_2) obj, (n2.d_2) obj2);
-        j2.o_2 unit = j2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class PhotoUploadCoroutine extends p2.i_2 implements v2.e_2 {
         // A random id per call means repeated taps add separate drafts.
         String string = UUID.randomUUID().toString();
         this.repository.store.update(new DraftPhotoUpdater(string, this.orderNumber, bytes, this.order));
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

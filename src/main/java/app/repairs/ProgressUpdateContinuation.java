@@ -1,6 +1,7 @@
 package app.repairs;
 
 import app.ui.repair.RepairUtils;
+import kotlin.Unit;
 
 /**
  * Coroutine step that reports progressRef.d / config.total to sink once.
@@ -26,7 +27,7 @@ public final class ProgressUpdateContinuation extends p2.i_2 implements v2.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         ProgressUpdateContinuation create = (ProgressUpdateContinuation) d((F2.x_2) scope, (n2.d_2) continuation);
-        j2.o_2 unit = j2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         create.n(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class ProgressUpdateContinuation extends p2.i_2 implements v2.e_2 {
         float frac = (float) this.progressRef.d / this.config.size;
 
         this.sink.k(Float.valueOf(frac));
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

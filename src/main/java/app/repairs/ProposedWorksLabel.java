@@ -1,6 +1,7 @@
 package app.repairs;
 
 import F.l2_2;
+import kotlin.Unit;
 
 public final class ProposedWorksLabel implements v2.e_2 {
     public final boolean $usesWide;
@@ -19,6 +20,6 @@ public final class ProposedWorksLabel implements v2.e_2 {
             l2_2.b(this.$usesWide ? "Предлагаемые работы" : "Комментарий", null, 0L, 0L, null, 0L, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

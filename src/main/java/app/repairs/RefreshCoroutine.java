@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+
 public final class RefreshCoroutine extends p2.i_2 implements v2.e_2 {
     public final RepairsViewModel viewModel;
 
@@ -17,7 +19,7 @@ public final class RefreshCoroutine extends p2.i_2 implements v2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) d((F2.x_2) obj, (n2.d_2) obj2);
-        j2.o_2 unit = j2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         refreshCoroutine.n(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class RefreshCoroutine extends p2.i_2 implements v2.e_2 {
         E2.f_2.l0(obj);
         RepairsViewModel repairsViewModel = this.viewModel;
         repairsViewModel.launchTask(new ViewModelTask(repairsViewModel, null, 2));
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.repairs;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -38,14 +39,14 @@ public final class RepairActionCallback implements v2.a {
                 List drafts = repairSync.getDrafts();
                 repairViewModel.summaryItems.setValue(drafts);
                 this.state.setValue(null);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String stringOrEmpty2 = JsonUtils.optString("id", "", this.json);
                 RepairsViewModel repairViewModel2 = this.viewModel;
                 repairViewModel2.getClass();
                 repairViewModel2.launchTask(new SessionActions(repairViewModel2, stringOrEmpty2, null, 1));
                 this.state.setValue(null);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.repairs;
 import F.o2_2;
 import F.p2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import java.util.List;
@@ -29,7 +31,7 @@ public final class RepairBoxContent implements v2.f_2 {
         s.r_2 scope = (s.r_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w2.i_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skipped only when the scope is unchanged and the composer permits it.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -91,7 +93,7 @@ public final class RepairBoxContent implements v2.f_2 {
                 r0.h_2 setCompositeKeyHash = r0.i_2.f;
                 // The composite key hash is written only on first insertion or when the stored one
                 // differs.
-                if (composer.O || !w2.i_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     C.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 I.d_2.N(composer, materializeModifier, r0.i_2.c);
@@ -119,7 +121,7 @@ public final class RepairBoxContent implements v2.f_2 {
                 I.d_2.N(composer, measurePolicy, r0.i_2.e);
                 I.d_2.N(composer, currentCompositionLocalMap, r0.i_2.d);
                 r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                if (composer.O || !w2.i_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     C.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 I.d_2.N(composer, materializeModifier, r0.i_2.c);
@@ -130,6 +132,6 @@ public final class RepairBoxContent implements v2.f_2 {
                 composer.p(false);
             }
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import F.l2_2;
 import F.o2_2;
 import F.p2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import org.json.JSONObject;
@@ -28,7 +30,7 @@ public final class RepairCardContent implements v2.f_2 {
         // Sentinel compared against the remembered value to detect that nothing has been stored
         // yet.
         I.V_2 empty = I.l_2.a;
-        j2.o_2 unit = j2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         RepairsViewModel viewModel = this.viewModel;
         JSONObject repairData = this.repairData;
         switch (this.variant) {
@@ -36,7 +38,7 @@ public final class RepairCardContent implements v2.f_2 {
                 s.v_2 card = (s.v_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                w2.i_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // 17 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear, and
                 // composer.x() holds.
                 if ((changedFlags & 17) == 16 && composer.x()) {
@@ -59,7 +61,7 @@ public final class RepairCardContent implements v2.f_2 {
                     I.d_2.N(composer, measurePolicy, r0.i_2.e);
                     I.d_2.N(composer, composition, r0.i_2.d);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (composer.O || !w2.i_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         C.m_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.N(composer, materialized, r0.i_2.c);
@@ -88,7 +90,7 @@ public final class RepairCardContent implements v2.f_2 {
                 t.c_2 item = (t.c_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                w2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -101,7 +103,7 @@ public final class RepairCardContent implements v2.f_2 {
                 s.v_2 card2 = (s.v_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                w2.i_2.e(card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((changedFlags3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -122,7 +124,7 @@ public final class RepairCardContent implements v2.f_2 {
                     I.d_2.N(composer3, measurePolicy2, r0.i_2.e);
                     I.d_2.N(composer3, composition2, r0.i_2.d);
                     r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
-                    if (composer3.O || !w2.i_2.a(composer3.G(), compoundKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compoundKeyHash2)) {
                         C.m_2.l(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     I.d_2.N(composer3, materialized2, r0.i_2.c);
@@ -153,7 +155,7 @@ public final class RepairCardContent implements v2.f_2 {
                 t.c_2 item2 = (t.c_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
-                w2.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changedFlags4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -165,7 +167,7 @@ public final class RepairCardContent implements v2.f_2 {
                 s.v_2 card3 = (s.v_2) obj;
                 I.p_2 composer5 = (I.p_2) obj2;
                 int changedFlags5 = ((Number) obj3).intValue();
-                w2.i_2.e(card3, "$this$Card");
+                Intrinsics.checkNotNullParameter(card3, "$this$Card");
                 if ((changedFlags5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -188,7 +190,7 @@ public final class RepairCardContent implements v2.f_2 {
                     I.d_2.N(composer5, measurePolicy3, r0.i_2.e);
                     I.d_2.N(composer5, composition3, r0.i_2.d);
                     r0.h_2 setCompositeKeyHash3 = r0.i_2.f;
-                    if (composer5.O || !w2.i_2.a(composer5.G(), compoundKeyHash3)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), compoundKeyHash3)) {
                         C.m_2.l(compoundKeyHash3, composer5, compoundKeyHash3, setCompositeKeyHash3);
                     }
                     I.d_2.N(composer5, materialized3, r0.i_2.c);
@@ -248,7 +250,7 @@ public final class RepairCardContent implements v2.f_2 {
                 t.c_2 item3 = (t.c_2) obj;
                 I.p_2 composer6 = (I.p_2) obj2;
                 int changedFlags6 = ((Number) obj3).intValue();
-                w2.i_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changedFlags6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {

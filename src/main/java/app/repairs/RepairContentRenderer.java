@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+
 public final class RepairContentRenderer implements v2.e_2 {
     public final int kind;
     public final Object viewModel;
@@ -40,7 +42,7 @@ public final class RepairContentRenderer implements v2.e_2 {
                     v2.c_2 progressSink = (v2.c_2) this.state;
                     v2.a actionCallback = (v2.a) this.onClick;
                     D1.f_2.c((EncryptedSessionStore) this.viewModel, this.title, progressSink, actionCallback, composer, changed);
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +50,7 @@ public final class RepairContentRenderer implements v2.e_2 {
                     int changed = I.d_2.Q(391);
                     // The strings are passed in the same order they were given to the constructor.
                     RepairUiKt.showRepairItem(this.title, (String) this.viewModel, (String) this.state, (String) this.onClick, composer, changed);
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

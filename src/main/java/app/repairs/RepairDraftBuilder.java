@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class RepairDraftBuilder implements v2.a {
@@ -39,11 +41,11 @@ public final class RepairDraftBuilder implements v2.a {
             Double approvalAmount = E2.k_2.p0(E2.l_2.s0((String) $amountState.getValue(), ',', '.'));
             JSONObject draft = withEstimated.put("approvalAmount", approvalAmount != null ? approvalAmount.doubleValue() : 0.0)
                     .put("partsReadiness", ((Boolean) $partsNeeded.getValue()).booleanValue() ? "need_order" : "not_required");
-            w2.i_2.d(draft, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(draft, "put(...)");
             // The state values are read only at click time, so the draft reflects what the user
             // typed last.
             $onSubmit.k(draft);
-            return j2.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // JSONException from put() is rethrown unchecked.
             throw sneakyThrow(th);

@@ -2,6 +2,8 @@ package app.repairs;
 
 import F.g2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class RepairListContent implements v2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        j2.o_2 unit = j2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         d.h_2 onRetry = this.onRetry;
         I.V_2 emptyValue = I.l_2.a;
         RepairsViewModel viewModel = this.viewModel;
@@ -37,7 +39,7 @@ public final class RepairListContent implements v2.f_2 {
                     t.c_2 item = (t.c_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    w2.i_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Worked example: for changed = 0x10, 0x10 & 0x11 = 16, so the row is skipped
                     // when composer.x() is also true. If bit 0x01 is set, the row is always drawn
                     // again.
@@ -65,7 +67,7 @@ public final class RepairListContent implements v2.f_2 {
                         r0.h_2 setter = r0.i_2.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from compositeKeyHash.
-                        if (composer.O || !w2.i_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             C.m_2.l(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         I.d_2.N(composer, materialized, r0.i_2.c);
@@ -107,7 +109,7 @@ public final class RepairListContent implements v2.f_2 {
                     s.K_2 padding = (s.K_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    w2.i_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Worked example: changed = 16 with the low 6 bits clear gives 16|2 = 18 if f
                     // is false. 18 & 0x13 = 18, so the body may be skipped. If f is true, 16|4 =
                     // 20, 20 & 0x13 = 16, and the body is drawn.
@@ -133,7 +135,7 @@ public final class RepairListContent implements v2.f_2 {
                         I.d_2.N(composer, columnPolicy, r0.i_2.e);
                         I.d_2.N(composer, localMap, r0.i_2.d);
                         r0.h_2 setter = r0.i_2.f;
-                        if (composer.O || !w2.i_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             C.m_2.l(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
                         I.d_2.N(composer, materialized, r0.i_2.c);
@@ -199,19 +201,19 @@ public final class RepairListContent implements v2.f_2 {
                             composer.Q(2084523978);
                             E2.f_2.o(viewModel, composer, 8);
                             composer.p(false);
-                        } else if (w2.i_2.a(viewModel.getPeriod(), "today")) {
+                        } else if (Intrinsics.areEqual(viewModel.getPeriod(), "today")) {
                             composer.Q(2084525645);
                             RepairUiKt.showSummary(viewModel, composer, 8);
                             composer.p(false);
-                        } else if (w2.i_2.a(viewModel.getPeriod(), "more")) {
+                        } else if (Intrinsics.areEqual(viewModel.getPeriod(), "more")) {
                             composer.Q(2084527368);
                             E2.f_2.j(viewModel, composer, 8);
                             composer.p(false);
-                        } else if (w2.i_2.a(viewModel.getPeriod(), "stock")) {
+                        } else if (Intrinsics.areEqual(viewModel.getPeriod(), "stock")) {
                             composer.Q(2084528969);
                             E2.f_2.p(viewModel, composer, 8);
                             composer.p(false);
-                        } else if (w2.i_2.a(viewModel.getPeriod(), "sessions")) {
+                        } else if (Intrinsics.areEqual(viewModel.getPeriod(), "sessions")) {
                             composer.Q(2084530706);
                             D1.f_2.e(viewModel, composer, 8);
                             composer.p(false);

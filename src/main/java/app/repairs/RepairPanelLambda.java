@@ -4,6 +4,8 @@ import F.l2_2;
 import F.o2_2;
 import F.p2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -24,17 +26,17 @@ public final class RepairPanelLambda implements v2.f_2, v2.a {
     @Override
     public final Object a() {
         this.selected.setValue(this.session);
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w2.i_2.e((s.v_2) obj, "$this$DevicePanel");
+        Intrinsics.checkNotNullParameter((s.v_2) obj, "$this$DevicePanel");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return j2.o_2.a;
+            return Unit.INSTANCE;
         }
         JSONObject session = this.session;
         l2_2.b(JsonUtils.getString("device", "Устройство", session), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).h, composer, 0, 0, 65534);
@@ -61,6 +63,6 @@ public final class RepairPanelLambda implements v2.f_2, v2.a {
             composer.p(false);
             F.u1_2.h((v2.a) remembered, null, false, null, null, null, null, MenuComposableLambdas.lambdaNeg1593900292, composer, 805306368, 510);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

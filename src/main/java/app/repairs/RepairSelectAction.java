@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class RepairSelectAction implements v2.a {
@@ -22,7 +24,7 @@ public final class RepairSelectAction implements v2.a {
                     String id = JsonUtils.optString("id", "", (JSONObject) this.choice);
                     RepairsViewModel repairsViewModel = this.viewModel;
                     repairsViewModel.launchTask(new SelectionTask(id, repairsViewModel, null));
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -31,7 +33,7 @@ public final class RepairSelectAction implements v2.a {
                     String repairId = JsonUtils.optString("repairId", "", (JSONObject) this.choice);
                     RepairsViewModel repairsViewModel = this.viewModel;
                     repairsViewModel.launchTask(new SelectionTask(repairId, repairsViewModel, null));
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0 or 1 expects a non-null WorkspaceChoice here, not a
             // JSONObject.
@@ -39,9 +41,9 @@ public final class RepairSelectAction implements v2.a {
                 {
                     RepairsViewModel repairsViewModel = this.viewModel;
                     WorkspaceChoice choice = (WorkspaceChoice) this.choice;
-                    w2.i_2.e(choice, "choice");
+                    Intrinsics.checkNotNullParameter(choice, "choice");
                     repairsViewModel.launchTask(new SessionActions(repairsViewModel, choice, null, 3));
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -55,7 +57,7 @@ public final class RepairStepContent implements v2.e_2 {
             r0.h_2 setCompositeKey = r0.i_2.f;
             // C.m_2.l runs only when composer.O is set or the value from composer.G() does not
             // match compoundKey.
-            if (composer.O || !w2.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.l(compoundKey, composer, compoundKey, setCompositeKey);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -122,7 +124,7 @@ public final class RepairStepContent implements v2.e_2 {
                 }
                 I.d_2.N(composer, rowPolicy, setMeasurePolicy);
                 I.d_2.N(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !w2.i_2.a(composer.G(), rowCompoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompoundKey)) {
                     C.m_2.l(rowCompoundKey, composer, rowCompoundKey, setCompositeKey);
                 }
                 I.d_2.N(composer, rowCombined, setModifier);
@@ -143,6 +145,6 @@ public final class RepairStepContent implements v2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import F.l2_2;
 import F.o2_2;
 import F.p2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import java.text.NumberFormat;
@@ -41,7 +42,7 @@ public abstract class RepairUiKt {
             I.d_2.N(composer, measurePolicy, r0.i_2.e);
             I.d_2.N(composer, currentCompositionLocalMap, r0.i_2.d);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !w2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.N(composer, materializeModifier, r0.i_2.c);
@@ -73,7 +74,7 @@ public abstract class RepairUiKt {
     }
 
     public static final void showSummary(RepairsViewModel vm, I.p_2 composer, int changed) {
-        w2.i_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.R(-1561826593);
         if ((((composer.h(vm) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -170,7 +171,7 @@ public abstract class RepairUiKt {
         currencyInstance.setMinimumFractionDigits(0);
         currencyInstance.setMaximumFractionDigits(2);
         String formatted = currencyInstance.format(amount);
-        w2.i_2.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         // Plain spaces become no-break spaces so the amount does not wrap across lines.
         return E2.l_2.s0(formatted, ' ', '\u00a0');
     }

@@ -1,13 +1,14 @@
 package app.repairs;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The app's own composables in package app.repairs. */
 public final class RepairUtils {
 
     /** The app update dialog, shown while the updater offers a new release. */
     public static final void renderUpdate(UpdateViewModel updater, I.p_2 composer, int changed) {
-        w2.i_2.e(updater, "updater");
+        Intrinsics.checkNotNullParameter(updater, "updater");
         composer.R(-1805412262);
         if ((((composer.h(updater) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();

@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements v2.a {
     public final int kind;
     public final UpdateViewModel owner;
@@ -25,7 +27,7 @@ public final class ResetStateAction implements v2.a {
                     owner.isUpdateAvailable.setValue(Boolean.FALSE);
                     owner.errorMessage.setValue("");
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ((Number) this.owner.downloadProgress.getValue()).floatValue();

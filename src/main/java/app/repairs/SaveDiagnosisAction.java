@@ -2,6 +2,8 @@ package app.repairs;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -32,9 +34,9 @@ public final class SaveDiagnosisAction implements v2.a {
         String finalText = (String) this.outcome.getValue();
         String noteText = (String) this.note.getValue();
         // These calls run before the try, so anything they throw is not passed to handleError.
-        w2.i_2.e(diagnosisText, "diagnosis");
-        w2.i_2.e(finalText, "final");
-        w2.i_2.e(noteText, "note");
+        Intrinsics.checkNotNullParameter(diagnosisText, "diagnosis");
+        Intrinsics.checkNotNullParameter(finalText, "final");
+        Intrinsics.checkNotNullParameter(noteText, "note");
         try {
             // Saving comes before reloading. If getDrafts throws, the save is kept, but
             // summaryItems keeps its old list and no status message is set.
@@ -45,6 +47,6 @@ public final class SaveDiagnosisAction implements v2.a {
         } catch (Exception e) {
             viewModel.handleError(e);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

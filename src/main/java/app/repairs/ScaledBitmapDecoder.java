@@ -1,6 +1,7 @@
 package app.repairs;
 
 import android.graphics.BitmapFactory;
+import kotlin.Unit;
 
 /**
  * Decodes an image from bytes, halving its resolution until both sides are at most 1200 px.
@@ -20,7 +21,7 @@ public final class ScaledBitmapDecoder extends p2.i_2 implements v2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ScaledBitmapDecoder) d((F2.x_2) scope, (n2.d_2) continuation)).n(j2.o_2.a);
+        return ((ScaledBitmapDecoder) d((F2.x_2) scope, (n2.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.repairs;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ScreenEffectHandler implements v2.c_2 {
@@ -37,11 +39,11 @@ public final class ScreenEffectHandler implements v2.c_2 {
                     } else {
                         ((RepairsViewModel) this.second).setSearchQuery("\u0414\u043b\u044f \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0438 \u0440\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043a\u0430\u043c\u0435\u0440\u0435 \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f");
                     }
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
 
                 case 1:
                     t.f_2 LazyColumn = (t.f_2) input;
-                    w2.i_2.e(LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
                     d.h_2 launcher = (d.h_2) this.first;
                     RepairsViewModel viewModel = (RepairsViewModel) this.second;
@@ -66,11 +68,11 @@ public final class ScreenEffectHandler implements v2.c_2 {
                     if (((Boolean) viewModel.hasMore.getValue()).booleanValue()) {
                         t.f_2.a(LazyColumn, new Q.a(348304546, new OrdersContent(viewModel, 7), true));
                     }
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
 
                 default:
                     JSONObject state = (JSONObject) input;
-                    w2.i_2.e(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
 
                     Object found;
                     // The first draft whose "id" equals first gets the error from second. If no
@@ -104,7 +106,7 @@ public final class ScreenEffectHandler implements v2.c_2 {
                             draft.put("ready", false);
                         }
                     }
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -3,6 +3,8 @@ package app.repairs;
 import android.net.Uri;
 import common.IconCache;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class serves several screen callbacks, and kind selects which one.
@@ -57,11 +59,11 @@ public final class ScreenEventHandler implements v2.c_2 {
                         viewModel.applyFilters(E2.e_2.I0(url, 120), "", "");
                     }
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 t.f_2 LazyColumn = (t.f_2) input;
-                w2.i_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 t.f_2.a(LazyColumn, ComposableLambdas.lambdaNeg147458063);
 
                 RepairsViewModel viewModel = this.viewModel;
@@ -71,11 +73,11 @@ public final class ScreenEventHandler implements v2.c_2 {
 
 
                 t.f_2.a(LazyColumn, new Q.a(1138040538, new OrdersContent(viewModel, 20), true));
-                return j2.o_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 t.f_2 LazyColumn2 = (t.f_2) input;
-                w2.i_2.e(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 t.f_2.a(LazyColumn2, ComposableLambdas.lambdaNeg2125423631);
 
                 RepairsViewModel viewModel2 = this.viewModel;
@@ -94,26 +96,26 @@ public final class ScreenEventHandler implements v2.c_2 {
                 if (viewModel2.getCapabilities().optBoolean("manage")) {
                     t.f_2.a(LazyColumn2, new Q.a(-1612164490, new OrdersContent(viewModel2, 19), true));
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 String it = (String) input;
-                w2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.setSearchQuery(it);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 String it2 = (String) input;
-                w2.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 RepairsViewModel.searchRepairs(this.viewModel, it2, null, null, 6);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 String status = (String) input;
-                w2.i_2.e(status, "it");
+                Intrinsics.checkNotNullParameter(status, "it");
                 this.viewModel.getClass();
                 this.viewModel.exportStatus.setValue(status);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

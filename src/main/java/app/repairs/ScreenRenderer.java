@@ -1,6 +1,7 @@
 package app.repairs;
 
 import common.IconCache;
+import kotlin.Unit;
 
 public final class ScreenRenderer implements v2.e_2 {
 
@@ -32,6 +33,6 @@ public final class ScreenRenderer implements v2.e_2 {
         // before it is passed on, and defaults is passed unchanged.
         IconCache.renderScreen(this.text, this.modifier, this.alignment, this.color, (I.p_2) composer, I.d_2.Q(this.changed | 1), this.defaults);
 
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

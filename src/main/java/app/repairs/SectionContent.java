@@ -3,6 +3,7 @@ package app.repairs;
 import java.util.List;
 
 import app.payments.PaymentSections;
+import kotlin.Unit;
 
 /**
  * Passes its fields straight to PaymentSections.showPaymentSection in this order. The
@@ -28,6 +29,6 @@ public final class SectionContent implements v2.e_2 {
         I.p_2 composer = (I.p_2) composerObj;
         ((Integer) changedObj).getClass();
         PaymentSections.showPaymentSection(this.title, this.items, this.style, this.enabled, this.onClick, composer, I.d_2.Q(7));
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.repairs;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -34,7 +35,7 @@ public final class SelectionTask extends p2.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj) {
-        return ((SelectionTask) create((Continuation) obj)).invokeSuspend(j2.o_2.a);
+        return ((SelectionTask) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class SelectionTask extends p2.i_2 implements kotlin.jvm.functions.
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.repairs;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class SetStateAction implements v2.a {
@@ -25,13 +26,13 @@ public final class SetStateAction implements v2.a {
         switch (i) {
             case 0:
                 mutableState.setValue(jSONObject);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 mutableState.setValue(jSONObject);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(jSONObject);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.repairs;
 
 import app.ui.repair.RepairUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The stage picker of the photo block; state holds the stage code the next photo is sent with.
@@ -29,7 +31,7 @@ public final class StateSection implements v2.f_2 {
         I.b0_2 state = this.state;
         switch (this.kind) {
             case 0:
-                w2.i_2.e((s.v_2) obj, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter((s.v_2) obj, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -46,20 +48,20 @@ public final class StateSection implements v2.f_2 {
                         F.p_2.b(text, (v2.a) remembered, null, false, null, null, composer, 6);
                     }
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
-                w2.i_2.e((s.S_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((s.S_2) obj, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     F.l2_2.b("Этап фото: " + RepairUtils.localizeStatus((String) state.getValue()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             default:
-                w2.i_2.e((t.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((t.c_2) obj, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q(1941570113);
                 Object remembered = composer.G();
@@ -83,7 +85,7 @@ public final class StateSection implements v2.f_2 {
                 I.d_2.N(composer, boxPolicy, r0.i_2.e);
                 I.d_2.N(composer, locals, r0.i_2.d);
                 r0.h_2 setHash = r0.i_2.f;
-                if (composer.O || !w2.i_2.a(composer.G(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                     C.m_2.l(hash, composer, hash, setHash);
                 }
                 I.d_2.N(composer, modifier, r0.i_2.c);
@@ -105,7 +107,7 @@ public final class StateSection implements v2.f_2 {
                 composer.p(false);
                 F.p_2.a(isExpanded, (v2.a) close, null, 0L, null, null, null, 0L, 0.0f, 0.0f, Q.f_2.b(1941579104, new StateSection(state, expanded, 0), composer), composer, 48);
                 composer.p(true);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.repairs;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateSetter2 implements v2.c_2 {
     public final int kind;
     public final I.b0_2 state;
@@ -18,34 +21,34 @@ public final class StateSetter2 implements v2.c_2 {
         switch (this.kind) {
             // Kind 0 returns a WebViewDisposer for the state instead of Unit.
             case 0:
-                w2.i_2.e((I.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((I.H_2) obj, "$this$DisposableEffect");
                 return new WebViewDisposer(this.state);
             case 1:
-                w2.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
-                w2.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
-                w2.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
-                w2.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
-                w2.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 6:
-                w2.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 7:
-                w2.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Keep only the digits of the input.
                 StringBuilder sb = new StringBuilder();
                 String str = (String) obj;
@@ -57,45 +60,45 @@ public final class StateSetter2 implements v2.c_2 {
                     }
                 }
                 String sb2 = sb.toString();
-                w2.i_2.d(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 this.state.setValue(sb2);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 8:
-                w2.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 PaymentSource paymentSource = (PaymentSource) obj;
-                w2.i_2.e(paymentSource, "it");
+                Intrinsics.checkNotNullParameter(paymentSource, "it");
                 this.state.setValue(paymentSource);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 11:
-                w2.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 PaymentSource paymentSource2 = (PaymentSource) obj;
-                w2.i_2.e(paymentSource2, "it");
+                Intrinsics.checkNotNullParameter(paymentSource2, "it");
                 this.state.setValue(paymentSource2);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 14:
-                w2.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue((String) obj);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             // Every kind above 14, and any negative kind, ends here.
             default:
                 String str2 = (String) obj;
-                w2.i_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(E2.e_2.I0(str2, 1000));
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

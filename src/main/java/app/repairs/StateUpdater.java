@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -21,24 +23,24 @@ public final class StateUpdater implements v2.c_2 {
             switch (this.kind) {
                 case 0:
                     JSONObject json = (JSONObject) value;
-                    w2.i_2.e(json, "it");
+                    Intrinsics.checkNotNullParameter(json, "it");
                     // getJSONObject throws JSONException when the payload has no "user", and
                     // rethrow passes it on unwrapped.
                     json.put("user", ((JSONObject) this.payload).getJSONObject("user"));
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     JSONObject sessionJson = (JSONObject) value;
                     WorkspaceSession workspaceSession = (WorkspaceSession) this.payload;
                     // In org.json, a null cookie or user removes that key rather than storing
                     // null.
                     sessionJson.put("server", workspaceSession.origin).put("cookie", workspaceSession.cookie).put("user", workspaceSession.user);
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 default:
                     Float progress = (Float) value;
                     // A null progress throws here, before the state is touched.
                     progress.getClass();
                     ((UpdateViewModel) this.payload).downloadProgress.setValue(progress);
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,5 +1,6 @@
 package app.repairs;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class SubmitDialogContent implements v2.e_2 {
@@ -65,6 +66,6 @@ public final class SubmitDialogContent implements v2.e_2 {
             }
             F.u1_2.j(onClick, null, enabled, null, null, null, ComposableLambdas.lambdaNeg1660986619, composer, 805306368, 506);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

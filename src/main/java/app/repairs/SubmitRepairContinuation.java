@@ -1,5 +1,8 @@
 package app.repairs;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the repair whose link is waiting in lastQuery, but only for a signed-in user with no pending
  * password change and the "repairs" capability.
@@ -21,7 +24,7 @@ public final class SubmitRepairContinuation extends p2.i_2 implements v2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each call builds a fresh instance through d and runs its body with unit.
         SubmitRepairContinuation continuation = (SubmitRepairContinuation) d((F2.x_2) obj, (n2.d_2) obj2);
-        j2.o_2 unit = j2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.n(unit);
         return unit;
     }
@@ -36,11 +39,11 @@ public final class SubmitRepairContinuation extends p2.i_2 implements v2.e_2 {
             // The id is captured first and lastQuery is cleared before launching. A later run then
             // fails the length check and never opens the same id twice.
             lastQuery.setValue("");
-            w2.i_2.e(queryId, "id");
+            Intrinsics.checkNotNullParameter(queryId, "id");
             // The waiting repair link follows the rule for labels (ScreenEventHandler kind 0): only the chosen workshop's links open.
             if (!common.IconCache.isSameOrigin(viewModel.repository.store.getBaseUrl(), queryId)) {
                 viewModel.setStatusMessage("Это ссылка другой мастерской. Проверьте выбранный адрес CRM.");
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             }
             android.net.Uri link = android.net.Uri.parse(queryId);
             String id = link.getQueryParameter("repair");
@@ -51,6 +54,6 @@ public final class SubmitRepairContinuation extends p2.i_2 implements v2.e_2 {
                 viewModel.launchTask(new SessionActions(viewModel, id, null, 0));
             }
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

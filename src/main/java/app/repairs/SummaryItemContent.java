@@ -1,5 +1,8 @@
 package app.repairs;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SummaryItemContent implements v2.f_2 {
     public final boolean showActive;
 
@@ -12,7 +15,7 @@ public final class SummaryItemContent implements v2.f_2 {
         t.c_2 scope = (t.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w2.i_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // When nothing changed and the composer allows skipping, the title is not emitted again.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -20,6 +23,6 @@ public final class SummaryItemContent implements v2.f_2 {
             // The heading text depends only on showActive.
             RepairUiKt.showTitle(showActive ? "Ремонты · сейчас" : "Мои показатели", composer, 0);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+
 public final class ToolbarContent implements v2.e_2 {
     public final int kind;
     public final RepairsViewModel model;
@@ -36,7 +38,7 @@ public final class ToolbarContent implements v2.e_2 {
             } else {
                 composer.L();
             }
-            return j2.o_2.a;
+            return Unit.INSTANCE;
         }
         default:
         {
@@ -47,7 +49,7 @@ public final class ToolbarContent implements v2.e_2 {
             } else {
                 composer2.L();
             }
-            return j2.o_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -2,6 +2,8 @@ package app.repairs;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the toolbar actions, and any other kind builds the status filter menu.
@@ -26,8 +28,8 @@ public final class ToolbarMenuContent implements v2.f_2 {
         return statusFilterContent(this.viewModel, this.state, (s.v_2) obj, (I.p_2) obj2, ((Number) obj3).intValue());
     }
 
-    public static final j2.o_2 toolbarActions(RepairsViewModel repairViewModel, final I.b0_2 state, s.S_2 rowScope, I.p_2 composer, int i) {
-        w2.i_2.e(rowScope, "$this$TopAppBar");
+    public static final Unit toolbarActions(RepairsViewModel repairViewModel, final I.b0_2 state, s.S_2 rowScope, I.p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if (((i & 17) == 16) && composer.x()) {
             composer.L();
         } else if (repairViewModel.getUser() != null && repairViewModel.getNoteText().length() == 0) {
@@ -56,11 +58,11 @@ public final class ToolbarMenuContent implements v2.f_2 {
             composer.p(false);
             F.u1_2.g(onLogout, null, !repairViewModel.isSubmitting(), null, ComposableLambdas.lambdaNeg2081916144, composer, 196614, 26);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final j2.o_2 statusFilterContent(final RepairsViewModel repairViewModel, final I.b0_2 mutableState, s.v_2 columnScope, I.p_2 composer, int i) {
-        w2.i_2.e(columnScope, "$this$DropdownMenu");
+    public static final Unit statusFilterContent(final RepairsViewModel repairViewModel, final I.b0_2 mutableState, s.v_2 columnScope, I.p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if (((i & 17) == 16) && composer.x()) {
             composer.L();
         } else {
@@ -83,6 +85,6 @@ public final class ToolbarMenuContent implements v2.f_2 {
                 F.p_2.b(text, onClick, null, false, null, null, composer, 6);
             }
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiActionCallback implements v2.a {
     public final int kind;
@@ -50,33 +52,33 @@ public final class UiActionCallback implements v2.a {
                 } else {
                     ((v2.a) this.target).a();
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     String login = (String) ((I.b0_2) this.state).getValue();
                     I.b0_2 passwordState = (I.b0_2) this.launcher;
                     String password = (String) passwordState.getValue();
                     RepairsViewModel repairsViewModel = (RepairsViewModel) this.target;
-                    w2.i_2.e(login, "login");
-                    w2.i_2.e(password, "password");
+                    Intrinsics.checkNotNullParameter(login, "login");
+                    Intrinsics.checkNotNullParameter(password, "password");
                     // The password is read before the field is cleared, so the task receives the
                     // typed value. The input is emptied even though the task runs separately.
                     repairsViewModel.launchTask(new SyncStep(repairsViewModel, login, password, 1));
                     passwordState.setValue("");
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ((I.b0_2) this.state).setValue(Boolean.FALSE);
                     String password = (String) this.launcher;
                     RepairsViewModel.searchRepairs((RepairsViewModel) this.target, null, password, "", 1);
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // The chosen string is stored first, then the flag is cleared.
             case 3:
                 ((I.b0_2) this.state).setValue((String) this.target);
                 ((I.b0_2) this.launcher).setValue(Boolean.FALSE);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Only a result of 0 runs the action directly. Any other result passes the camera
                 // permission string to launcher instead.
@@ -85,11 +87,11 @@ public final class UiActionCallback implements v2.a {
                 } else {
                     ((d.h_2) this.launcher).M("android.permission.CAMERA");
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((I.b0_2) this.state).setValue(Boolean.FALSE);
                 ((v2.c_2) this.target).k((PaymentSource) this.launcher);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             // All kinds above 5 land here. An existing downloaded file is installed at once.
             // Otherwise an UpdateInstallTask is started through launcher.
             default:
@@ -103,7 +105,7 @@ public final class UiActionCallback implements v2.a {
                         UpdateInstallTask updateInstallTask = new UpdateInstallTask(updateViewModel, context, null);
                         F2.z_2.q((K2.e_2) this.launcher, null, 0, updateInstallTask, 3);
                     }
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import y2.NextMonthIconCache;
@@ -22,7 +23,7 @@ public final class UpdateInfoFetcher extends p2.i_2 implements v2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((UpdateInfoFetcher) d((F2.x_2) obj, (n2.d_2) obj2)).n(j2.o_2.a);
+        return ((UpdateInfoFetcher) d((F2.x_2) obj, (n2.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override

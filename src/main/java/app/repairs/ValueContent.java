@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.Unit;
+
 /**
  * Shows text as a title through RepairUiKt.showTitle.
  */
@@ -19,6 +21,6 @@ public final class ValueContent implements v2.e_2 {
         // The lowest bit of the stored value is always set before it goes to I.d_2.Q.
         int i = this.changed | 1;
         RepairUiKt.showTitle(this.text, composer, I.d_2.Q(i));
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

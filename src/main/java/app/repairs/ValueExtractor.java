@@ -2,6 +2,7 @@ package app.repairs;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -20,7 +21,7 @@ public final class ValueExtractor implements v2.c_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     JSONObject json = (JSONObject) obj;
@@ -46,15 +47,15 @@ public final class ValueExtractor implements v2.c_2 {
                     JSONObject json = (JSONObject) obj;
                     // The object is changed in place, and the return value is Unit.
                     json.put("rememberMobile", true);
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ((JSONObject) obj).remove("pendingMoney");
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ((JSONObject) obj).remove("pendingMoney");
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     // Each byte becomes two lowercase hex digits, with negatives shown unsigned:

@@ -2,6 +2,8 @@ package app.repairs;
 
 import java.time.YearMonth;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -20,7 +22,7 @@ public final class ViewActionTask implements v2.a, v2.c_2 {
     @Override
     public final Object k(Object obj) {
         String text = (String) obj;
-        w2.i_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         RepairsViewModel viewModel = this.viewModel;
         if (this.kind == 3) {
             // The CRM web view reports a page or certificate failure; it shows in the banner.
@@ -29,7 +31,7 @@ public final class ViewActionTask implements v2.a, v2.c_2 {
             // Orders search: each change restarts the wait before the list reloads.
             viewModel.searchChanged(text);
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,18 +40,18 @@ public final class ViewActionTask implements v2.a, v2.c_2 {
         switch (this.kind) {
             case 0:
                 viewModel.reloadDashboard(true);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
             case 2:
                 {
                     // Previous or next month of the dashboard; next never goes past the current one.
                     YearMonth month = YearMonth.parse((String) viewModel.month.getValue()).plusMonths(this.kind == 1 ? -1 : 1);
                     if (month.isAfter(YearMonth.now())) {
-                        return j2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     viewModel.month.setValue(month.toString());
                     viewModel.reloadDashboard(true);
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 // Back closes the CRM web view first, then the repair card.
@@ -58,7 +60,7 @@ public final class ViewActionTask implements v2.a, v2.c_2 {
                 } else {
                     viewModel.setRepairDetail(null);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     // Toolbar refresh: the profile and the open repair (or the devices), then the list on screen.
@@ -73,78 +75,78 @@ public final class ViewActionTask implements v2.a, v2.c_2 {
                             viewModel.launchTask(new ViewModelTask(viewModel, null, 0));
                         }
                     }
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 viewModel.noteText.setValue("");
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 viewModel.setSearchQuery("");
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 RepairsViewModel.searchRepairs(viewModel, null, null, "active", 3);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 RepairsViewModel.searchRepairs(viewModel, null, null, "my", 3);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 RepairsViewModel.searchRepairs(viewModel, null, null, "", 3);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 // The next page is appended to the loaded orders.
                 viewModel.launchTask(new ViewModelTask(viewModel, null, 2));
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 // CRM web routes are "section" or "section/repairId" (see D1.f_2.c).
                 viewModel.noteText.setValue("intake");
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 viewModel.period.setValue("stock");
                 viewModel.launchTask(new ViewModelTask(viewModel, null, 0));
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 viewModel.noteText.setValue("finance");
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 viewModel.launchTask(new ViewModelTask(viewModel, null, 3));
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 viewModel.launchTask(new ViewModelTask(viewModel, null, 7));
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 viewModel.checkForUpdates(true);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 {
                     JSONObject detail = viewModel.getRepairDetail();
                     if (detail != null) {
                         viewModel.launchTask(new SelectionTask(JsonUtils.getString("id", "", detail), viewModel, null));
                     }
-                    return j2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 F2.z_2.q(androidx.lifecycle.L_2.g(viewModel), null, 0, new RepairLoadCoroutine(viewModel, false), 3);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 F2.z_2.q(androidx.lifecycle.L_2.g(viewModel), null, 0, new RepairLoadCoroutine(viewModel, true), 3);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 viewModel.launchTask(new ViewModelTask(viewModel, null, 0));
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 viewModel.noteText.setValue("warehouse");
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 // Back to sign-in from the workshop chooser: the sign-in result is dropped.
                 viewModel.pendingLookup = null;
                 viewModel.roles.setValue(k2.t_2.d);
-                return j2.o_2.a;
+                return Unit.INSTANCE;
             // 27: close the payment dialog, unless a payment is being sent.
             default:
                 if (!viewModel.isPrinterReady()) {
                     viewModel.selectedItem.setValue(null);
                 }
-                return j2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

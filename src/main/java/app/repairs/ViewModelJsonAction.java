@@ -1,5 +1,6 @@
 package app.repairs;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -27,6 +28,6 @@ public final class ViewModelJsonAction implements v2.a {
         } else {
             viewModel.launchTask(new SessionActions(viewModel, id, null, 2));
         }
-        return j2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.webkit.CookieManager;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewFactory implements v2.c_2 {
     public final I.b0_2 visibleState;
@@ -31,7 +32,7 @@ public final class WebViewFactory implements v2.c_2 {
     @Override
     public final Object k(Object obj) {
         Context context = (Context) obj;
-        w2.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);
         // The state holds the view as soon as it exists, before the settings and client are
         // applied.

@@ -1,5 +1,7 @@
 package app.repairs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A selectable workspace. All three fields must be non-null, because hashCode calls hashCode on
  * each.
@@ -22,7 +24,7 @@ public final class WorkspaceChoice {
         if (this == obj) return true;
         if (!(obj instanceof WorkspaceChoice)) return false;
         WorkspaceChoice workspaceChoice = (WorkspaceChoice) obj;
-        return w2.i_2.a(this.name, workspaceChoice.name) && w2.i_2.a(this.origin, workspaceChoice.origin) && w2.i_2.a(this.ticket, workspaceChoice.ticket);
+        return Intrinsics.areEqual(this.name, workspaceChoice.name) && Intrinsics.areEqual(this.origin, workspaceChoice.origin) && Intrinsics.areEqual(this.ticket, workspaceChoice.ticket);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.repairs;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -24,7 +25,7 @@ public final class WorkspaceSession {
         if (this == obj) return true;
         if (!(obj instanceof WorkspaceSession)) return false;
         WorkspaceSession workspaceSession = (WorkspaceSession) obj;
-        return w2.i_2.a(this.origin, workspaceSession.origin) && w2.i_2.a(this.cookie, workspaceSession.cookie) && w2.i_2.a(this.user, workspaceSession.user);
+        return Intrinsics.areEqual(this.origin, workspaceSession.origin) && Intrinsics.areEqual(this.cookie, workspaceSession.cookie) && Intrinsics.areEqual(this.user, workspaceSession.user);
     }
 
     @Override

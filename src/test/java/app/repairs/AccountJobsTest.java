@@ -1,5 +1,6 @@
 package app.repairs;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -160,7 +161,7 @@ public class AccountJobsTest {
     }
 
     WorkspaceDiscovery signIn(AppServices services) {
-        return (WorkspaceDiscovery) new LoginSuspendFunction(services, " owner ", "pw", null).n(j2.o_2.a);
+        return (WorkspaceDiscovery) new LoginSuspendFunction(services, " owner ", "pw", null).n(Unit.INSTANCE);
     }
 
     void loginFails(JSONObject body, String message, String... cookies) throws Exception {
@@ -212,7 +213,7 @@ public class AccountJobsTest {
         for (String[] c : cases) {
             WorkspaceDiscovery discovery = new WorkspaceDiscovery(choices, BIND + T1, System.nanoTime() / 1000000 - 1);
             try {
-                new EntryConsumeSuspendFunction(services, discovery, new WorkspaceChoice("A", c[0], T1), null).n(j2.o_2.a);
+                new EntryConsumeSuspendFunction(services, discovery, new WorkspaceChoice("A", c[0], T1), null).n(Unit.INSTANCE);
                 fail();
             } catch (IllegalArgumentException e) {
                 assertEquals(c[1], e.getMessage());

@@ -1,5 +1,6 @@
 package app.repairs;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -124,7 +125,7 @@ public class PhotoJobsTest {
         ExifInterface exif = new ExifInterface(file.getPath());
         exif.setAttribute(ExifInterface.TAG_ORIENTATION, "6");
         exif.saveAttributes();
-        byte[] jpeg = (byte[]) new CompressPhotoTask(file, null).n(j2.o_2.a);
+        byte[] jpeg = (byte[]) new CompressPhotoTask(file, null).n(Unit.INSTANCE);
         Bitmap out = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
         // 4500 px takes a sample of 4 (1125 x 250), then a quarter turn.
         assertEquals(250, out.getWidth());
@@ -137,7 +138,7 @@ public class PhotoJobsTest {
         AppServices services = new AppServices(RuntimeEnvironment.getApplication());
         JSONObject repair = new JSONObject().put("id", "12");
         try {
-            new PhotoUploadCoroutine(new byte[5 * 1024 * 1024 + 1], services, "diagnostics", repair, null).n(j2.o_2.a);
+            new PhotoUploadCoroutine(new byte[5 * 1024 * 1024 + 1], services, "diagnostics", repair, null).n(Unit.INSTANCE);
             throw new AssertionError("a photo over 5 MB was kept");
         } catch (IllegalArgumentException e) {
             assertEquals("Фото должно быть не больше 5 МБ", e.getMessage());

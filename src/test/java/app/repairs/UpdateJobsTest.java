@@ -1,5 +1,6 @@
 package app.repairs;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -139,7 +140,7 @@ public class UpdateJobsTest {
         server.start();
         System.setProperty("repairs.server", "http://127.0.0.1:" + server.getAddress().getPort());
         try {
-            new UpdateInfoFetcher(2, null).n(j2.o_2.a);
+            new UpdateInfoFetcher(2, null).n(Unit.INSTANCE);
             return null;
         } catch (Exception e) {
             return e.getMessage();
@@ -179,7 +180,7 @@ public class UpdateJobsTest {
     public void downloadRefusals() throws Exception {
         AppDriver.offerUpdate = true;
         AppDriver.startServer();
-        AppRelease r = (AppRelease) new UpdateInfoFetcher(2, null).n(j2.o_2.a);
+        AppRelease r = (AppRelease) new UpdateInfoFetcher(2, null).n(Unit.INSTANCE);
         assertEquals("Размер обновления не совпадает", download(new AppRelease(7, "0.1.6", r.url, r.sha256, r.size - 1, "")));
         assertEquals("Файл обновления повреждён. Повторите скачивание", download(new AppRelease(7, "0.1.6", r.url, "0".repeat(64), r.size, "")));
         assertEquals("Файл не является приложением Android", download(r));

@@ -17,6 +17,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class RepairUtils {
@@ -71,7 +72,7 @@ public final class RepairUtils {
 
     /** The stage-action dialog: title, the step's fields (RepairStepContent), confirm (SubmitDialogContent) and cancel. */
     public static final void ActionsRow(JSONObject action, v2.a onDismiss, v2.c_2 onSubmit, I.p_2 composer, int changed) {
-        w2.i_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         composer.R(-1370946211);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -118,8 +119,8 @@ public final class RepairUtils {
 
     /** An order of the orders list: a clickable card with its number, device, issue, status and deadline. */
     public static final void ItemButton(JSONObject order, v2.a onClick, I.p_2 composer, int changed) {
-        w2.i_2.e(order, "order");
-        w2.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(-1523641409);
         int dirty = changed;
         if ((changed & 6) == 0) {
