@@ -197,7 +197,7 @@ public final class f_2 {
             I.d_2.e(composer, Boolean.valueOf(signedIn), (v2.e_2) remembered4);
             // The key is the waiting repair id only once such a user may open repairs, so the effect
             // runs again when sign-in completes after the id arrived.
-            String pendingRepair = signedIn && viewModel.getCapabilities().optBoolean("repairs") ? (String) viewModel.lastQuery.getValue() : "";
+            String pendingRepair = signedIn && viewModel.getCapabilities().optBoolean("repairs") ? (String) viewModel.pendingRepairId.getValue() : "";
             composer.Q(-1420512055);
             boolean changedViewModel2 = composer.h(viewModel);
             Object remembered5 = composer.G();
@@ -218,7 +218,7 @@ public final class f_2 {
             composer.p(false);
             W(composer, message, (Function2) remembered6);
             // The minute refresh runs while the screen is resumed and a user is signed in.
-            W(composer, viewModel.busy.getValue() + "|" + signedIn, new app.repairs.PeriodicRefresh(viewModel));
+            W(composer, viewModel.resumed.getValue() + "|" + signedIn, new app.repairs.PeriodicRefresh(viewModel));
             T(null, Q.f_2.b(-1136582913, new ToolbarContent(viewModel, logoutDialog, 1), composer),
                     Q.f_2.b(-1592418238, new OrderCrmContent(viewModel, 2), composer),
                     Q.f_2.b(1969211903, new OrderContent(0, snackbarHostState), composer),
@@ -463,7 +463,7 @@ public final class f_2 {
             String repairId = JsonUtils.getString("id", "", repair);
             // The latest notes draft of this repair among the drafts on the phone.
             JSONObject draft = null;
-            List drafts = (List) viewModel.summaryItems.getValue();
+            List drafts = (List) viewModel.drafts.getValue();
             ListIterator iterator = drafts.listIterator(drafts.size());
             while (iterator.hasPrevious()) {
                 JSONObject previous = (JSONObject) iterator.previous();

@@ -36,7 +36,7 @@ public final class PaymentSections {
                 JSONObject order = uiState.repair;
                 double total = order.optDouble("totalAmount", order.optDouble("price", 0.0));
                 double balance = order.optDouble("debtAmount", Math.max(0.0, total - order.optDouble("paidAmount", 0.0)));
-                JSONObject pending = (JSONObject) vm.dispatchDetail.getValue();
+                JSONObject pending = (JSONObject) vm.unconfirmedPayment.getValue();
                 boolean awaiting = pending != null;
                 boolean canPay = PaymentHelper.hasPermission(vm.getUser(), "REPAIR_PAYMENT");
                 List sources = uiState.sources;

@@ -27,7 +27,7 @@ class CapturedPhotoProcessor(
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
-            repository.setSearchQuery(exception.message ?: "Не удалось обработать фото")
+            repository.setBannerMessage(exception.message ?: "Не удалось обработать фото")
         } finally {
             // Only temporary captures in the app cache are removed
             if (file.parentFile?.canonicalPath == File(context.cacheDir, "capture").canonicalPath) {

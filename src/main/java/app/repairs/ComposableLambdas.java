@@ -24,7 +24,7 @@ public abstract class ComposableLambdas {
     public static final Q.a lambda1938938855 = new Q.a(1938938855, ContentSlot.REFRESH, false);
     public static final Q.a lambdaNeg2081916144 = new Q.a(-2081916144, ContentSlot.LOGOUT, false);
     /**
-     * queryRowContent places this close icon after the search query text.
+     * bannerRowContent places this close icon after the banner text.
      */
     public static final Q.a lambdaNeg764830969 = new Q.a(-764830969, ContentSlot.CLOSE, false);
     public static final Q.a lambda2015706190 = new Q.a(2015706190, ContentSlot.DEVICE_NUMBER, false);

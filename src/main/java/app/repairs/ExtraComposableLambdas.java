@@ -1,7 +1,7 @@
 package app.repairs;
 
 /**
- * These instances are created once when the class loads. printButtonContent reuses
+ * These instances are created once when the class loads. closePaymentButtonContent reuses
  * lambda1387753176.
  */
 public abstract class ExtraComposableLambdas {

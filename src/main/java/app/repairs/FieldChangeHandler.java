@@ -40,7 +40,7 @@ public final class FieldChangeHandler implements v2.c_2 {
         RepairsViewModel viewModel = this.viewModel;
         try {
             viewModel.repository.saveDiagnosis(this.repair, diagnosis, result, note, false);
-            viewModel.summaryItems.setValue(viewModel.repository.getDrafts());
+            viewModel.drafts.setValue(viewModel.repository.getDrafts());
         } catch (Exception e) {
             viewModel.handleError(e);
         }

@@ -39,9 +39,9 @@ public final class FormAction implements v2.a, v2.c_2 {
                 String current = (String) currentState.getValue();
                 String next = (String) newState.getValue();
                 if (E2.e_2.B0(current) || E2.e_2.B0(next)) {
-                    viewModel.setSearchQuery("Введите текущий и новый пароль");
+                    viewModel.setBannerMessage("Введите текущий и новый пароль");
                 } else if (!next.equals(repeatState.getValue())) {
-                    viewModel.setSearchQuery("Новый пароль и его повтор не совпадают");
+                    viewModel.setBannerMessage("Новый пароль и его повтор не совпадают");
                 } else {
                     viewModel.launchTask(new SyncStep(viewModel, current, next, 0));
                     currentState.setValue("");

@@ -52,7 +52,7 @@ public final class ListBuilder implements v2.c_2 {
                     }
                     t.f_2.a(scope, ComposableLambdas.lambdaNeg828116194);
                     t.f_2.a(scope, new Q.a(-1814559787, new OrdersContent(model, 12), true));
-                    I.i0_2 summaryState = model.summaryItems;
+                    I.i0_2 summaryState = model.drafts;
                     // The summary heading shows only when there are items, and the empty note
                     // after the rows only when there are none. Exactly one of them appears.
                     if (!((List) summaryState.getValue()).isEmpty()) {

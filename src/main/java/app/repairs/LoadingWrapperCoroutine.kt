@@ -7,7 +7,7 @@ class LoadingWrapperCoroutine(private val viewModel: RepairsViewModel, private v
         // Errors from action go to handleError and are not rethrown; the flag is cleared either
         // way.
         viewModel.setSubmitting(true)
-        viewModel.setSearchQuery("")
+        viewModel.setBannerMessage("")
         try {
             action.invoke()
         } catch (e: Exception) {

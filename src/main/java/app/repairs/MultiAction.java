@@ -47,8 +47,8 @@ public final class MultiAction implements v2.a {
             case 2:
                 RepairsViewModel repairsViewModel = (RepairsViewModel) this.receiver;
                 String str = (String) this.argument;
-                // Any period is stored, but only "orders" and "today" trigger a reload.
-                repairsViewModel.period.setValue(str);
+                // Any screen is stored, but only "orders" and "today" trigger a reload.
+                repairsViewModel.screen.setValue(str);
                 if (str.equals("orders")) {
                     repairsViewModel.launchTask(new ViewModelTask(repairsViewModel, null, 6));
                 }
@@ -81,7 +81,7 @@ public final class MultiAction implements v2.a {
                 return Unit.INSTANCE;
             default:
                 RepairsViewModel repairsViewModel2 = (RepairsViewModel) this.receiver;
-                JSONObject detail = (JSONObject) repairsViewModel2.dispatchDetail.getValue();
+                JSONObject detail = (JSONObject) repairsViewModel2.unconfirmedPayment.getValue();
                 // The loaded detail takes precedence, and the argument is used only when none is
                 // loaded.
                 if (detail == null) {

@@ -20,7 +20,7 @@ public final class OrderCrmContent implements v2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Kinds 0 to 3 map to their own content, and any other value falls through to
-        // printButtonContent.
+        // closePaymentButtonContent.
         switch (this.kind) {
             case 0:
                 return titleContent(this.viewModel, (I.p_2) obj, ((Number) obj2).intValue());
@@ -29,9 +29,9 @@ public final class OrderCrmContent implements v2.e_2 {
             case 2:
                 return floatingActionContent((I.p_2) obj, ((Number) obj2).intValue(), this.viewModel);
             case 3:
-                return queryRowContent(this.viewModel, (I.p_2) obj, ((Number) obj2).intValue());
+                return bannerRowContent(this.viewModel, (I.p_2) obj, ((Number) obj2).intValue());
             default:
-                return printButtonContent(this.viewModel, (I.p_2) obj, ((Number) obj2).intValue());
+                return closePaymentButtonContent(this.viewModel, (I.p_2) obj, ((Number) obj2).intValue());
         }
     }
 
@@ -40,8 +40,8 @@ public final class OrderCrmContent implements v2.e_2 {
             composer.L();
         } else {
             String nameText;
-            // Non-empty note text always wins over the repair detail.
-            if (repairViewModel.getNoteText().length() > 0) {
+            // A non-empty CRM route always wins over the repair detail.
+            if (repairViewModel.getCrmRoute().length() > 0) {
                 nameText = "CRM Пример";
             } else {
                 JSONObject detail = repairViewModel.getRepairDetail();
@@ -64,7 +64,7 @@ public final class OrderCrmContent implements v2.e_2 {
     public static final Unit orderActionContent(RepairsViewModel repairViewModel, I.p_2 composer, int i) {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
-        } else if (repairViewModel.getRepairDetail() != null || repairViewModel.getNoteText().length() > 0) {
+        } else if (repairViewModel.getRepairDetail() != null || repairViewModel.getCrmRoute().length() > 0) {
             // Q is closed by p(false) before the button call, so the two calls must stay paired.
             composer.Q(2084458954);
             boolean changed = composer.h(repairViewModel);
@@ -85,13 +85,13 @@ public final class OrderCrmContent implements v2.e_2 {
     public static final Unit floatingActionContent(I.p_2 composer, int i, RepairsViewModel repairViewModel) {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
-        } else if (repairViewModel.getUser() != null && !repairViewModel.isMustChangePassword() && repairViewModel.getRepairDetail() == null && repairViewModel.getNoteText().length() == 0) {
+        } else if (repairViewModel.getUser() != null && !repairViewModel.isMustChangePassword() && repairViewModel.getRepairDetail() == null && repairViewModel.getCrmRoute().length() == 0) {
             F.X0_2.a(null, 0L, 0L, 0.0F, null, Q.f_2.b(2090214285, new OrdersContent(repairViewModel, 1), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit queryRowContent(final RepairsViewModel repairViewModel, I.p_2 it, int i) {
+    public static final Unit bannerRowContent(final RepairsViewModel repairViewModel, I.p_2 it, int i) {
         if ((i & 3) == 2 && it.x()) {
             it.L();
         } else {
@@ -123,7 +123,7 @@ public final class OrderCrmContent implements v2.e_2 {
             }
             I.d_2.N(it, materializedModifier, r0.i_2.c);
             s.S_2 rowScope = s.S_2.a;
-            l2_2.b((String) repairViewModel.searchQuery.getValue(),
+            l2_2.b((String) repairViewModel.bannerMessage.getValue(),
                     androidx.compose.foundation.layout.a.h(s.S_2.a(rowScope, modifierCompanion), 0.0F, 10, 1),
                     ((F.e0_2) it.k(F.g0_2.a)).z, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) it.k(p2_2.a)).l,
                     it, 0, 0, 65528);
@@ -131,7 +131,7 @@ public final class OrderCrmContent implements v2.e_2 {
             boolean changed = it.h(repairViewModel);
             Object remembered = it.G();
             if (changed || remembered == I.l_2.a) {
-                // ViewActionTask kind 9 is bound to the close icon next to the query text.
+                // ViewActionTask kind 9 is bound to the close icon next to the banner text.
                 remembered = new ViewActionTask(repairViewModel, 9);
                 it.Z(remembered);
             }
@@ -143,7 +143,7 @@ public final class OrderCrmContent implements v2.e_2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit printButtonContent(final RepairsViewModel repairViewModel, I.p_2 composer, int i) {
+    public static final Unit closePaymentButtonContent(final RepairsViewModel repairViewModel, I.p_2 composer, int i) {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -151,13 +151,13 @@ public final class OrderCrmContent implements v2.e_2 {
             boolean changed = composer.h(repairViewModel);
             Object remembered = composer.G();
             if (changed || remembered == I.l_2.a) {
-                // Kind 27 drives the button that shows lambda1387753176.
+                // Kind 27 closes the payment dialog; the button shows lambda1387753176.
                 remembered = new ViewActionTask(repairViewModel, 27);
                 composer.Z(remembered);
             }
             v2.a onClick = (v2.a) remembered;
             composer.p(false);
-            F.u1_2.j(onClick, null, !repairViewModel.isPrinterReady(), null, null, null, ExtraComposableLambdas.lambda1387753176, composer, 805306368, 506);
+            F.u1_2.j(onClick, null, !repairViewModel.isPaymentInFlight(), null, null, null, ExtraComposableLambdas.lambda1387753176, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

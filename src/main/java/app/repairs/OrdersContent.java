@@ -146,8 +146,8 @@ public final class OrdersContent implements v2.f_2 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 17) != 16 || !composer.x()) {
             RepairsViewModel state = this.state;
-            l2_2.b("\u041d\u0430\u0439\u0434\u0435\u043d\u043e: " + ((Number) state.pageIndex.getValue()).intValue()
-                    + ". \u041f\u043e\u043a\u0430\u0437\u0430\u043d\u043e: " + ((List) state.queues.getValue()).size() + ".",
+            l2_2.b("\u041d\u0430\u0439\u0434\u0435\u043d\u043e: " + ((Number) state.stockTotal.getValue()).intValue()
+                    + ". \u041f\u043e\u043a\u0430\u0437\u0430\u043d\u043e: " + ((List) state.stockItems.getValue()).size() + ".",
                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer.k(p2_2.a)).l, composer, 0, 0, 65534);
         }
         else {
@@ -821,7 +821,7 @@ public final class OrdersContent implements v2.f_2 {
                 if ((flags & 17) != 16 || !composer.x()) {
                     // The field shows searchText as stored. Edits are handed to
                     // ScreenEventHandler(state, 5), which is rebuilt only when state changes.
-                    String value = (String) state.exportStatus.getValue();
+                    String value = (String) state.stockSearch.getValue();
                     FillElement fill = androidx.compose.foundation.layout.b_2.a;
                     composer.Q(514517851);
                     boolean changed = composer.h(state);

@@ -116,7 +116,7 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                 composer.Q(-825591672);
                 l2_2.b("\u041e\u0436\u0438\u0434\u0430\u0435\u0442\u0441\u044f \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0439 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438. \u041f\u043e\u0432\u0442\u043e\u0440\u043d\u0430\u044f \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u0442 \u0442\u043e\u0442 \u0436\u0435 \u043a\u043b\u044e\u0447 \u0438 \u043d\u0435 \u0441\u043e\u0437\u0434\u0430\u0451\u0442 \u0432\u0442\u043e\u0440\u043e\u0439 \u043f\u043b\u0430\u0442\u0451\u0436.",
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                JSONObject detail = (JSONObject) viewModel.dispatchDetail.getValue();
+                JSONObject detail = (JSONObject) viewModel.unconfirmedPayment.getValue();
                 Intrinsics.checkNotNull(detail);
                 Iterator it = ((Iterable<JSONObject>) k2.l_2.j0(JsonUtils.optArray(detail, "items"),
                         JsonUtils.optArray(detail, "payments"))).iterator();
@@ -164,9 +164,9 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                     composer.Q(-824900806);
                     I.b0_2 cashRegisterState = this.$cashRegisterState;
                     PaymentSource cashRegister = (PaymentSource) cashRegisterState.getValue();
-                    // Pickers and fields are enabled only while isPrinterReady() returns false. It
+                    // Pickers and fields are enabled only while isPaymentInFlight() returns false. It
                     // is queried again for each control rather than read once.
-                    boolean pickerEnabled = !viewModel.isPrinterReady();
+                    boolean pickerEnabled = !viewModel.isPaymentInFlight();
                     composer.Q(-580796721);
                     // A new StateSetter is created only when f reports a change for this state or
                     // the stored value is the I.l_2.a marker. Otherwise the stored setter is
@@ -195,7 +195,7 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                     }
                     v2.c_2 onFirstAmountChange = (v2.c_2) remembered2;
                     composer.p(false);
-                    F.i1_2.a(firstAmount, onFirstAmountChange, null, !viewModel.isPrinterReady(), null,
+                    F.i1_2.a(firstAmount, onFirstAmountChange, null, !viewModel.isPaymentInFlight(), null,
                             ExtraComposableLambdas.lambdaNeg1577739558, null, null, new y.N_2(9, 123), null, true, 0, 0,
                             null, null, composer, 1572864, 12779520, 8224692);
                     // This row holds the split toggle and its label side by side. It is closed by
@@ -227,7 +227,7 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                     }
                     v2.c_2 onSplitChange = (v2.c_2) remembered3;
                     composer.p(false);
-                    F.V_2.a(split, onSplitChange, null, !viewModel.isPrinterReady(), null, composer, 0, 52);
+                    F.V_2.a(split, onSplitChange, null, !viewModel.isPaymentInFlight(), null, composer, 0, 52);
                     l2_2.b("\u0420\u0430\u0437\u0434\u0435\u043b\u0438\u0442\u044c \u043e\u043f\u043b\u0430\u0442\u0443",
                             androidx.compose.foundation.layout.a.i(companion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 54, 0, 131068);
@@ -238,7 +238,7 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                     if ((Boolean) splitState.getValue()) {
                         I.b0_2 secondRegisterState = this.$secondRegisterState;
                         PaymentSource secondRegister = (PaymentSource) secondRegisterState.getValue();
-                        boolean secondPickerEnabled = !viewModel.isPrinterReady();
+                        boolean secondPickerEnabled = !viewModel.isPaymentInFlight();
                         composer.Q(-580782867);
                         boolean changed4 = composer.f(secondRegisterState);
                         Object remembered4 = composer.G();
@@ -263,7 +263,7 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                         }
                         v2.c_2 onSecondAmountChange = (v2.c_2) remembered5;
                         composer.p(false);
-                        F.i1_2.a(secondAmount, onSecondAmountChange, null, !viewModel.isPrinterReady(), null,
+                        F.i1_2.a(secondAmount, onSecondAmountChange, null, !viewModel.isPaymentInFlight(), null,
                                 ExtraComposableLambdas.lambda898833631, null, null, new y.N_2(9, 123), null, true, 0,
                                 0, null, null, composer, 1572864, 12779520, 8224692);
                     }
@@ -282,7 +282,7 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                     composer.p(false);
                     // Unlike the amount fields, this field is built without y.N_2 and with false
                     // in the same argument position.
-                    F.i1_2.a(changeAmount, onChangeAmountChange, null, !viewModel.isPrinterReady(), null,
+                    F.i1_2.a(changeAmount, onChangeAmountChange, null, !viewModel.isPaymentInFlight(), null,
                             ExtraComposableLambdas.lambdaNeg1244555133, null, null, null, null, false, 0, 0, null, null,
                             composer, 1572864, 0, 8388532);
                     composer.p(false);
@@ -323,14 +323,14 @@ public final class PaymentDetailsScreen implements v2.e_2 {
             }
             composer.p(false);
             composer.Q(-580757927);
-            if (!E2.e_2.B0((String) viewModel.draftNote.getValue())) {
-                l2_2.b((String) viewModel.draftNote.getValue(), null, ((F.e0_2) composer.k(F.g0_2.a)).w, 0L, null, 0L, 0L, 0,
+            if (!E2.e_2.B0((String) viewModel.paymentError.getValue())) {
+                l2_2.b((String) viewModel.paymentError.getValue(), null, ((F.e0_2) composer.k(F.g0_2.a)).w, 0L, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.Q(-580754750);
             // This shows under the same condition that disables every input above.
-            if (viewModel.isPrinterReady()) {
+            if (viewModel.isPaymentInFlight()) {
                 F.s1_2.b(androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0F, composer, 6);
             }
             composer.p(false);

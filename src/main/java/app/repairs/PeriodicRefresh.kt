@@ -9,9 +9,9 @@ class PeriodicRefresh(private val viewModel: RepairViewModel) : suspend (Corouti
     suspend fun run() {
         // These conditions are checked once; the loop then runs every 60 s until the coroutine is
         // cancelled.
-        if (viewModel.busy.value && viewModel.getUser() != null && !viewModel.isMustChangePassword()) {
+        if (viewModel.resumed.value && viewModel.getUser() != null && !viewModel.isMustChangePassword()) {
             while (true) {
-                if (viewModel.getPeriod() == "today") viewModel.reloadDashboard(false)
+                if (viewModel.getScreen() == "today") viewModel.reloadDashboard(false)
                 viewModel.refreshSummary(false)
                 delay(60000)
             }

@@ -35,9 +35,9 @@ public final class RepairActionCallback implements v2.a {
                 AppServices repairSync = repairViewModel.repository;
                 repairSync.getClass();
                 repairSync.store.update(new DraftJsonUpdater(stringOrEmpty, 1));
-                // Drafts are re-read after the store update so summaryItems shows the change.
+                // Drafts are re-read after the store update so drafts shows the change.
                 List drafts = repairSync.getDrafts();
-                repairViewModel.summaryItems.setValue(drafts);
+                repairViewModel.drafts.setValue(drafts);
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             default:

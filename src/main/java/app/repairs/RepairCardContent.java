@@ -201,7 +201,7 @@ public final class RepairCardContent implements v2.f_2 {
                     // stay balanced.
                     composer5.Q(280512082);
                     if (PaymentHelper.hasPermission(viewModel.getUser(), "REPAIR_PAYMENT")) {
-                        boolean enabled = !viewModel.isSubmitting() && !viewModel.isPrinterReady();
+                        boolean enabled = !viewModel.isSubmitting() && !viewModel.isPaymentInFlight();
                         composer5.Q(280514272);
                         boolean changed2 = composer5.h(viewModel);
                         Object remembered2 = composer5.G();
@@ -223,7 +223,7 @@ public final class RepairCardContent implements v2.f_2 {
                         String status = JsonUtils.optString("status", "", repairData);
                         // Only finished orders can be handed out
                         if (k2.k_2.M(new String[]{"Готов к выдаче", "Отказ клиента", "Невозможен ремонт"}).contains(status)) {
-                            boolean enabled2 = !viewModel.isSubmitting() && !viewModel.isPrinterReady();
+                            boolean enabled2 = !viewModel.isSubmitting() && !viewModel.isPaymentInFlight();
                             composer5.Q(280522367);
                             boolean changed3 = composer5.h(viewModel);
                             Object remembered3 = composer5.G();

@@ -147,19 +147,19 @@ public final class RepairListContent implements v2.f_2 {
                         }
                         composer.p(false);
                         composer.Q(2084496178);
-                        // A non-empty searchQuery adds the banner above the chosen screen. An
+                        // A non-empty bannerMessage adds the banner above the chosen screen. An
                         // empty string adds nothing.
-                        if (((String) viewModel.searchQuery.getValue()).length() > 0) {
+                        if (((String) viewModel.bannerMessage.getValue()).length() > 0) {
                             g2_2.a(null, null, ((F.e0_2) composer.k(F.g0_2.a)).y, 0L, 0.0F, 0.0F,
                                     Q.f_2.b(488102568, new OrderCrmContent(viewModel, 3), composer), composer, 12582912, 123);
                         }
                         composer.p(false);
                         // This chain is a priority list, and the first true test picks the only
-                        // screen drawn. Non-empty roles win over a missing user, which wins over a
-                        // forced password change, then a note, then a repair detail, then the
-                        // period. Reordering the tests changes which screen appears when several
+                        // screen drawn. Non-empty workshop choices win over a missing user, which wins over a
+                        // forced password change, then a CRM route, then a repair detail, then the
+                        // screen. Reordering the tests changes which screen appears when several
                         // of them hold.
-                        if (!((List) viewModel.roles.getValue()).isEmpty()) {
+                        if (!((List) viewModel.workshopChoices.getValue()).isEmpty()) {
                             composer.Q(2084514131);
                             E2.f_2.s(viewModel, composer, 8);
                             composer.p(false);
@@ -171,10 +171,10 @@ public final class RepairListContent implements v2.f_2 {
                             composer.Q(2084517708);
                             E2.f_2.l(viewModel, composer, 8);
                             composer.p(false);
-                        } else if (viewModel.getNoteText().length() > 0) {
+                        } else if (viewModel.getCrmRoute().length() > 0) {
                             composer.Q(2084519834);
                             EncryptedSessionStore sessionStore = viewModel.repository.store;
-                            String noteText = viewModel.getNoteText();
+                            String crmRoute = viewModel.getCrmRoute();
                             composer.Q(2084521159);
                             // The draft and send callbacks follow the same reuse rule, keyed on
                             // viewModel only.
@@ -195,25 +195,25 @@ public final class RepairListContent implements v2.f_2 {
                             }
                             v2.a onSend = (v2.a) rememberedValue2;
                             composer.p(false);
-                            D1.f_2.c(sessionStore, noteText, onDraftChange, onSend, composer, 8);
+                            D1.f_2.c(sessionStore, crmRoute, onDraftChange, onSend, composer, 8);
                             composer.p(false);
                         } else if (viewModel.getRepairDetail() != null) {
                             composer.Q(2084523978);
                             E2.f_2.o(viewModel, composer, 8);
                             composer.p(false);
-                        } else if (Intrinsics.areEqual(viewModel.getPeriod(), "today")) {
+                        } else if (Intrinsics.areEqual(viewModel.getScreen(), "today")) {
                             composer.Q(2084525645);
                             RepairUiKt.showSummary(viewModel, composer, 8);
                             composer.p(false);
-                        } else if (Intrinsics.areEqual(viewModel.getPeriod(), "more")) {
+                        } else if (Intrinsics.areEqual(viewModel.getScreen(), "more")) {
                             composer.Q(2084527368);
                             E2.f_2.j(viewModel, composer, 8);
                             composer.p(false);
-                        } else if (Intrinsics.areEqual(viewModel.getPeriod(), "stock")) {
+                        } else if (Intrinsics.areEqual(viewModel.getScreen(), "stock")) {
                             composer.Q(2084528969);
                             E2.f_2.p(viewModel, composer, 8);
                             composer.p(false);
-                        } else if (Intrinsics.areEqual(viewModel.getPeriod(), "sessions")) {
+                        } else if (Intrinsics.areEqual(viewModel.getScreen(), "sessions")) {
                             composer.Q(2084530706);
                             D1.f_2.e(viewModel, composer, 8);
                             composer.p(false);

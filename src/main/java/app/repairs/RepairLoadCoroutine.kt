@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 class RepairLoadCoroutine(private val viewModel: RepairsViewModel, private val defaultIssue: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repair = viewModel.getRepairDetail()
-        // isPrinterReady works as a busy flag here: a call while it is set returns at once, and
+        // isPaymentInFlight works as a busy flag here: a call while it is set returns at once, and
         // finally always clears it.
-        if (repair == null || viewModel.isPrinterReady()) return
-        viewModel.setPrinterReady(true)
-        viewModel.draftNote.value = ""
+        if (repair == null || viewModel.isPaymentInFlight()) return
+        viewModel.setPaymentInFlight(true)
+        viewModel.paymentError.value = ""
         try {
             // An unconfirmed payment of another repair has to be checked first
             val pending = viewModel.repository.store.readSession().optJSONObject("pendingMoney")
@@ -39,8 +39,8 @@ class RepairLoadCoroutine(private val viewModel: RepairsViewModel, private val d
             val pendingMoney = session.optJSONObject("pendingMoney")
             // Null when the pending entry is absent or belongs to another repair, clearing any
             // earlier dispatch detail.
-            val dispatchDetail = if (pendingMoney != null && JsonUtils.getString("repairId", "", pendingMoney) == JsonUtils.getString("id", "", repair)) pendingMoney.optJSONObject("body") else null
-            viewModel.setDispatchDetail(dispatchDetail)
+            val unconfirmedPayment = if (pendingMoney != null && JsonUtils.getString("repairId", "", pendingMoney) == JsonUtils.getString("id", "", repair)) pendingMoney.optJSONObject("body") else null
+            viewModel.setUnconfirmedPayment(unconfirmedPayment)
 
             val session2 = viewModel.repository.store.readSession()
             val pendingMoney2 = session2.optJSONObject("pendingMoney")
@@ -52,7 +52,7 @@ class RepairLoadCoroutine(private val viewModel: RepairsViewModel, private val d
         } catch (e: Exception) {
             viewModel.handleError(e)
         } finally {
-            viewModel.setPrinterReady(false)
+            viewModel.setPaymentInFlight(false)
         }
     }
 }

@@ -13,19 +13,19 @@ class RepairPaymentConfirmer(
     constructor(viewModel: RepairViewModel, defaultParams: JSONObject, continuation: Continuation<*>?) : this(viewModel, defaultParams)
 
     /**
-     * Runs only when an item is selected and no confirmation is in flight; isPrinterReady acts as
+     * Runs only when an item is selected and no confirmation is in flight; isPaymentInFlight acts as
      * that flag and finally clears it.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         val item = viewModel.selectedItem.value ?: return
-        if (!viewModel.isPrinterReady()) {
-            viewModel.setPrinterReady(true)
-            viewModel.draftNote.value = ""
+        if (!viewModel.isPaymentInFlight()) {
+            viewModel.setPaymentInFlight(true)
+            viewModel.paymentError.value = ""
             val repairId = JsonUtils.getString("id", "", item.repair)
             try {
                 // A payload kept from an earlier failed attempt is resent unchanged, so a retry
                 // repeats the same operation.
-                val payload = viewModel.dispatchDetail.value ?: defaultParams
+                val payload = viewModel.unconfirmedPayment.value ?: defaultParams
                 val requestId = PendingMoneyJsonWriter(
                     repairId,
                     item,
@@ -34,11 +34,11 @@ class RepairPaymentConfirmer(
                 viewModel.repository.store.update(requestId)
                 // The payload stays kept until success or a listed rejection clears it; any other
                 // failure leaves it for the retry.
-                viewModel.setDispatchDetail(payload)
+                viewModel.setUnconfirmedPayment(payload)
                 val path = "/api/repairs/${repairId}/${if (item.issue) "issue" else "payments/batch"}"
                 viewModel.repository.api.request(path = path, method = "POST", body = payload)
                 viewModel.repository.store.update(ValueExtractor(7))
-                viewModel.setDispatchDetail(null)
+                viewModel.setUnconfirmedPayment(null)
                 viewModel.selectedItem.value = null
                 viewModel.setStatusMessage(
                     message = if (item.issue) "Заказ выдан и закрыт" else "Оплата проведена в CRM",
@@ -53,7 +53,7 @@ class RepairPaymentConfirmer(
                 // The server rejected the request: drop it and reload the repair and its payments
                 if (error is ApiException && error.code in listOf(400, 403, 404, 409, 422)) {
                     viewModel.repository.store.update(ValueExtractor(8))
-                    viewModel.setDispatchDetail(null)
+                    viewModel.setUnconfirmedPayment(null)
                     // A failed reload is swallowed and the error message below is still set.
                     runCatching {
                         val repair = viewModel.repository.api.getJson("/api/repairs/$repairId")
@@ -73,10 +73,10 @@ class RepairPaymentConfirmer(
                         viewModel.selectedItem.value = parsedItem
                     }
                 }
-                viewModel.draftNote.value = error.message
+                viewModel.paymentError.value = error.message
                     ?: "Не удалось получить подтверждение. Повторите с тем же ключом операции."
             } finally {
-                viewModel.setPrinterReady(false)
+                viewModel.setPaymentInFlight(false)
             }
             return
         }

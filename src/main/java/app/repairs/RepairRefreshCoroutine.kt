@@ -11,7 +11,7 @@ class RepairRefreshCoroutine(private val viewModel: RepairsViewModel, private va
         // is not refreshed.
         withContext(Dispatchers.IO, suspendBlock<Any?>(PhotoUploadCoroutine(fileBytes, drafts, fileName, json, null)))
         val updatedRepairs = viewModel.repository.getDrafts()
-        viewModel.summaryItems.value = updatedRepairs
+        viewModel.drafts.value = updatedRepairs
         viewModel.saveToCrm()
         // Reloads by the id read before the upload.
         viewModel.loadRepair(JsonUtils.getString("id", "", json))

@@ -26,20 +26,20 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val user = mutableStateOf<JSONObject?>(null)
     private val mustChangePassword = mutableStateOf(false)
     /** The workshops to choose from when a sign-in found several, with the sign-in result they wait on. */
-    @JvmField val roles = mutableStateOf<List<Any?>>(emptyList())
+    @JvmField val workshopChoices = mutableStateOf<List<Any?>>(emptyList())
     @JvmField var pendingLookup: WorkspaceDiscovery? = null
     /** The workshop's bootstrap: capabilities and order statuses. */
     private val bootstrap = mutableStateOf(JSONObject())
     @JvmField val statuses = mutableStateOf<List<String>>(emptyList())
 
     /** The screen: "today", "orders", "more", "stock" or "sessions". */
-    @JvmField val period = mutableStateOf("today")
+    @JvmField val screen = mutableStateOf("today")
     /** The CRM web route; not empty shows the CRM web view. */
-    @JvmField val noteText = mutableStateOf("")
+    @JvmField val crmRoute = mutableStateOf("")
     @JvmField val repairDetail = mutableStateOf<JSONObject?>(null)
     private val submitting = mutableStateOf(false)
     /** The banner message above the screen. */
-    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val bannerMessage = mutableStateOf("")
     /** The snackbar message. */
     @JvmField val statusMessage = mutableStateOf("")
 
@@ -57,11 +57,11 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
     @JvmField var lastSyncTime = 0L
 
     /** The drafts kept on the phone. */
-    @JvmField val summaryItems: I.i0_2 = I.i0_2.of(mutableStateOf(repository.getDrafts()))
+    @JvmField val drafts: I.i0_2 = I.i0_2.of(mutableStateOf(repository.getDrafts()))
     @JvmField val sessions = mutableStateOf<List<JSONObject>>(emptyList())
-    @JvmField val exportStatus = mutableStateOf("")
-    @JvmField val queues = mutableStateOf<List<JSONObject>>(emptyList())
-    @JvmField val pageIndex = mutableStateOf(0)
+    @JvmField val stockSearch = mutableStateOf("")
+    @JvmField val stockItems = mutableStateOf<List<JSONObject>>(emptyList())
+    @JvmField val stockTotal = mutableStateOf(0)
 
     init {
         applyBootstrap(repository.store.readSession().optJSONObject("bootstrap"))
@@ -79,9 +79,9 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
 
     fun getCapabilities(): JSONObject = bootstrap.value.optJSONObject("capabilities") ?: JSONObject()
 
-    fun getPeriod() = period.value
+    fun getScreen() = screen.value
 
-    fun getNoteText() = noteText.value
+    fun getCrmRoute() = crmRoute.value
 
     fun getRepairDetail() = repairDetail.value
 
@@ -97,8 +97,8 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
 
     fun isLoading() = loading.value
 
-    fun setSearchQuery(message: String) {
-        searchQuery.value = message
+    fun setBannerMessage(message: String) {
+        bannerMessage.value = message
     }
 
     fun setStatusMessage(message: String) {
@@ -106,7 +106,7 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun resetStatus() {
-        searchQuery.value = ""
+        bannerMessage.value = ""
         statusMessage.value = ""
     }
 
@@ -117,7 +117,7 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
     fun handleError(error: Throwable) {
         if (error is CancellationException) return
         if (error is ApiException && error.code == 401) resetState()
-        setSearchQuery(error.message?.takeIf { it.isNotBlank() } ?: error.toString())
+        setBannerMessage(error.message?.takeIf { it.isNotBlank() } ?: error.toString())
     }
 
     /** Runs block with the busy flag set; its errors go to handleError. */
@@ -141,11 +141,11 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
     fun resetState() {
         user.value = null
         setMustChangePassword(false)
-        roles.value = emptyList()
+        workshopChoices.value = emptyList()
         pendingLookup = null
         applyBootstrap(null)
-        period.value = "today"
-        noteText.value = ""
+        screen.value = "today"
+        crmRoute.value = ""
         repairDetail.value = null
         search.value = ""
         orderFilter.value = "active"
@@ -156,11 +156,11 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
         summary.value = null
         errorMessage.value = ""
         lastSyncTime = 0L
-        summaryItems.value = repository.getDrafts()
+        drafts.value = repository.getDrafts()
         sessions.value = emptyList()
-        exportStatus.value = ""
-        queues.value = emptyList()
-        pageIndex.value = 0
+        stockSearch.value = ""
+        stockItems.value = emptyList()
+        stockTotal.value = 0
     }
 
     private fun applyBootstrap(data: JSONObject?) {
@@ -184,7 +184,7 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
     suspend fun submitRepair(discovery: WorkspaceDiscovery, choice: WorkspaceChoice) {
         val entered = withContext(Dispatchers.IO, suspendBlock<JSONObject>(EntryConsumeSuspendFunction(repository, discovery, choice, null)))
         pendingLookup = null
-        roles.value = emptyList()
+        workshopChoices.value = emptyList()
         // A new session is remembered once more and gets its own bootstrap.
         repository.store.update { it.remove("rememberMobile"); it.remove("bootstrap") }
         user.value = entered
@@ -233,11 +233,11 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
         try {
             withContext(Dispatchers.IO) { repository.syncReadyDrafts() }
         } finally {
-            summaryItems.value = repository.getDrafts()
+            drafts.value = repository.getDrafts()
         }
     }
 
-    /** The static forms the first commit's Java calls. */
+    /** The static forms the Java callers use. */
     companion object {
         @JvmStatic
         suspend fun saveToCrm(viewModel: RepairsViewModel) = viewModel.saveToCrm()
@@ -262,28 +262,28 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
     /** The payment or hand-over dialog; null while it is closed. */
     @JvmField val selectedItem = mutableStateOf<RepairMoneyState?>(null)
     /** The payment body sent but not confirmed by the CRM; a retry sends it unchanged. */
-    @JvmField val dispatchDetail = mutableStateOf<JSONObject?>(null)
+    @JvmField val unconfirmedPayment = mutableStateOf<JSONObject?>(null)
     /** The payment dialog's error text. */
-    @JvmField val draftNote = mutableStateOf("")
+    @JvmField val paymentError = mutableStateOf("")
     private val paymentInFlight = mutableStateOf(false)
 
-    fun setDispatchDetail(value: JSONObject?) {
-        dispatchDetail.value = value
+    fun setUnconfirmedPayment(value: JSONObject?) {
+        unconfirmedPayment.value = value
     }
 
-    /** True while a payment dialog request runs (the first commit's name). */
-    fun isPrinterReady() = paymentInFlight.value
+    /** True while a payment dialog request runs. */
+    fun isPaymentInFlight() = paymentInFlight.value
 
-    fun setPrinterReady(value: Boolean) {
+    fun setPaymentInFlight(value: Boolean) {
         paymentInFlight.value = value
     }
 
-    fun isProcessing() = isPrinterReady()
+    fun isProcessing() = isPaymentInFlight()
 
     @JvmField val updater = UpdateViewModel(this)
 
     /** A repair id waiting to be opened (a scanned label or a link). */
-    @JvmField val lastQuery: I.i0_2 = I.i0_2.of(mutableStateOf(""))
+    @JvmField val pendingRepairId: I.i0_2 = I.i0_2.of(mutableStateOf(""))
 
     /** The CRM photos of the open repair: the "photos" list of its detail. */
     @JvmField val photos: I.i0_2 = I.i0_2.of(object : androidx.compose.runtime.MutableState<Any?> {
@@ -299,14 +299,14 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
     })
 
     /** True while the app's screen is resumed; the minute refresh runs only then. */
-    @JvmField val busy = mutableStateOf(false)
+    @JvmField val resumed = mutableStateOf(false)
     private val screenWatch = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityResumed(activity: android.app.Activity) {
-            if (activity is ru.derzhidelo.mobile.MainActivity) busy.value = true
+            if (activity is ru.derzhidelo.mobile.MainActivity) resumed.value = true
         }
 
         override fun onActivityPaused(activity: android.app.Activity) {
-            if (activity is ru.derzhidelo.mobile.MainActivity) busy.value = false
+            if (activity is ru.derzhidelo.mobile.MainActivity) resumed.value = false
         }
 
         override fun onActivityCreated(activity: android.app.Activity, state: android.os.Bundle?) {}
@@ -333,14 +333,14 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
 
     /** Reads the drafts again; ready ones are sent unless another task runs (force sends them anyway). */
     fun refreshSummary(force: Boolean) {
-        summaryItems.value = repository.getDrafts()
+        drafts.value = repository.getDrafts()
         if ((force || !isSubmitting()) && repository.getDrafts().any { it.optBoolean("ready") && JsonUtils.getString("conflict", "", it) != "true" }) {
             launchTask { saveToCrm() }
         }
     }
 
     /** The bottom-bar tab of the screen: the stock and devices screens belong to "more". */
-    fun currentTab(): String = period.value.takeIf { it == "today" || it == "orders" } ?: "more"
+    fun currentTab(): String = screen.value.takeIf { it == "today" || it == "orders" } ?: "more"
 
     /** The dashboard month, "yyyy-MM". */
     fun selectedMonth(): String = month.value

@@ -39,10 +39,10 @@ public final class SaveDiagnosisAction implements v2.a {
         Intrinsics.checkNotNullParameter(noteText, "note");
         try {
             // Saving comes before reloading. If getDrafts throws, the save is kept, but
-            // summaryItems keeps its old list and no status message is set.
+            // drafts keeps its old list and no status message is set.
             viewModel.repository.saveDiagnosis(item, diagnosisText, finalText, noteText, true);
             List items = viewModel.repository.getDrafts();
-            viewModel.summaryItems.setValue(items);
+            viewModel.drafts.setValue(items);
             viewModel.setStatusMessage("Версия обновлена. Проверьте текст и нажмите «Сохранить в CRM».");
         } catch (Exception e) {
             viewModel.handleError(e);

@@ -33,7 +33,7 @@ public final class ScreenEventHandler implements v2.c_2 {
                     RepairsViewModel viewModel = this.viewModel;
                     if (isHttps || url.startsWith("http://")) {
                         // A link to another origin only sets a status message and leaves the
-                        // period, detail and filters untouched.
+                        // screen, detail and filters untouched.
                         if (!IconCache.isSameOrigin(viewModel.repository.store.getBaseUrl(), url)) {
                             viewModel.setStatusMessage("\u042d\u0442\u043e \u0441\u0441\u044b\u043b\u043a\u0430 \u0434\u0440\u0443\u0433\u043e\u0439 \u043c\u0430\u0441\u0442\u0435\u0440\u0441\u043a\u043e\u0439. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0430\u0434\u0440\u0435\u0441 CRM.");
                         } else {
@@ -48,13 +48,13 @@ public final class ScreenEventHandler implements v2.c_2 {
                                     queryParameter = lastPathSegment;
                                 }
                             }
-                            viewModel.period.setValue("orders");
+                            viewModel.screen.setValue("orders");
                             viewModel.setRepairDetail(null);
                             viewModel.applyFilters(E2.e_2.I0(queryParameter, 120), "", "");
                         }
                     } else {
                         // Input that is not a URL becomes the filter value itself.
-                        viewModel.period.setValue("orders");
+                        viewModel.screen.setValue("orders");
                         viewModel.setRepairDetail(null);
                         viewModel.applyFilters(E2.e_2.I0(url, 120), "", "");
                     }
@@ -67,7 +67,7 @@ public final class ScreenEventHandler implements v2.c_2 {
                 t.f_2.a(LazyColumn, ComposableLambdas.lambdaNeg147458063);
 
                 RepairsViewModel viewModel = this.viewModel;
-                List list = (List) viewModel.roles.getValue();
+                List list = (List) viewModel.workshopChoices.getValue();
 
                 LazyColumn.b(list.size(), new C.x_2(18, new ValueExtractor(3), list), new ListItemGetter(4, list), new Q.a(-632812321, new OrderItemsContent(list, viewModel, 1), true));
 
@@ -86,9 +86,9 @@ public final class ScreenEventHandler implements v2.c_2 {
                 t.f_2.a(LazyColumn2, new Q.a(1114133848, new OrdersContent(viewModel2, 18), true));
 
 
-                List queues = (List) viewModel2.queues.getValue();
+                List stockItems = (List) viewModel2.stockItems.getValue();
 
-                LazyColumn2.b(queues.size(), new C.x_2(17, new ValueExtractor(1), queues), new ListItemGetter(3, queues), new Q.a(-632812321, new I0.c_2(1, queues), true));
+                LazyColumn2.b(stockItems.size(), new C.x_2(17, new ValueExtractor(1), stockItems), new ListItemGetter(3, stockItems), new Q.a(-632812321, new I0.c_2(1, stockItems), true));
 
 
                 // The management row is added only when the "manage" capability is true; a missing
@@ -101,7 +101,7 @@ public final class ScreenEventHandler implements v2.c_2 {
             case 3:
                 String it = (String) input;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.viewModel.setSearchQuery(it);
+                this.viewModel.setBannerMessage(it);
                 return Unit.INSTANCE;
 
             case 4:
@@ -114,7 +114,7 @@ public final class ScreenEventHandler implements v2.c_2 {
                 String status = (String) input;
                 Intrinsics.checkNotNullParameter(status, "it");
                 this.viewModel.getClass();
-                this.viewModel.exportStatus.setValue(status);
+                this.viewModel.stockSearch.setValue(status);
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ class SyncStep private constructor(
                     viewModel.submitRepair(result, result.choices.first() as WorkspaceChoice)
                 } else {
                     viewModel.pendingLookup = result
-                    viewModel.roles.value = result.choices
+                    viewModel.workshopChoices.value = result.choices
                 }
             }
             else -> {

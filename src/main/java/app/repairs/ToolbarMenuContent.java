@@ -32,7 +32,7 @@ public final class ToolbarMenuContent implements v2.f_2 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if (((i & 17) == 16) && composer.x()) {
             composer.L();
-        } else if (repairViewModel.getUser() != null && repairViewModel.getNoteText().length() == 0) {
+        } else if (repairViewModel.getUser() != null && repairViewModel.getCrmRoute().length() == 0) {
             composer.Q(2084466152);
             boolean changed = composer.h(repairViewModel);
             Object refreshAction = composer.G();

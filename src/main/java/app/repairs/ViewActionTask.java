@@ -26,7 +26,7 @@ public final class ViewActionTask implements v2.a, v2.c_2 {
         RepairsViewModel viewModel = this.viewModel;
         if (this.kind == 3) {
             // The CRM web view reports a page or certificate failure; it shows in the banner.
-            viewModel.setSearchQuery(text);
+            viewModel.setBannerMessage(text);
         } else {
             // Orders search: each change restarts the wait before the list reloads.
             viewModel.searchChanged(text);
@@ -55,8 +55,8 @@ public final class ViewActionTask implements v2.a, v2.c_2 {
                 }
             case 6:
                 // Back closes the CRM web view first, then the repair card.
-                if (viewModel.getNoteText().length() > 0) {
-                    viewModel.noteText.setValue("");
+                if (viewModel.getCrmRoute().length() > 0) {
+                    viewModel.crmRoute.setValue("");
                 } else {
                     viewModel.setRepairDetail(null);
                 }
@@ -66,22 +66,22 @@ public final class ViewActionTask implements v2.a, v2.c_2 {
                     // Toolbar refresh: the profile and the open repair (or the devices), then the list on screen.
                     viewModel.launchTask(new ViewModelTask(viewModel, null, 4));
                     if (viewModel.getRepairDetail() == null) {
-                        String period = viewModel.getPeriod();
-                        if (period.equals("today")) {
+                        String screen = viewModel.getScreen();
+                        if (screen.equals("today")) {
                             viewModel.reloadDashboard(true);
-                        } else if (period.equals("orders")) {
+                        } else if (screen.equals("orders")) {
                             viewModel.launchTask(new ViewModelTask(viewModel, null, 6));
-                        } else if (period.equals("stock")) {
+                        } else if (screen.equals("stock")) {
                             viewModel.launchTask(new ViewModelTask(viewModel, null, 0));
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 8:
-                viewModel.noteText.setValue("");
+                viewModel.crmRoute.setValue("");
                 return Unit.INSTANCE;
             case 9:
-                viewModel.setSearchQuery("");
+                viewModel.setBannerMessage("");
                 return Unit.INSTANCE;
             case 10:
                 RepairsViewModel.searchRepairs(viewModel, null, null, "active", 3);
@@ -98,14 +98,14 @@ public final class ViewActionTask implements v2.a, v2.c_2 {
                 return Unit.INSTANCE;
             case 14:
                 // CRM web routes are "section" or "section/repairId" (see D1.f_2.c).
-                viewModel.noteText.setValue("intake");
+                viewModel.crmRoute.setValue("intake");
                 return Unit.INSTANCE;
             case 15:
-                viewModel.period.setValue("stock");
+                viewModel.screen.setValue("stock");
                 viewModel.launchTask(new ViewModelTask(viewModel, null, 0));
                 return Unit.INSTANCE;
             case 16:
-                viewModel.noteText.setValue("finance");
+                viewModel.crmRoute.setValue("finance");
                 return Unit.INSTANCE;
             case 17:
                 viewModel.launchTask(new ViewModelTask(viewModel, null, 3));
@@ -134,16 +134,16 @@ public final class ViewActionTask implements v2.a, v2.c_2 {
                 viewModel.launchTask(new ViewModelTask(viewModel, null, 0));
                 return Unit.INSTANCE;
             case 24:
-                viewModel.noteText.setValue("warehouse");
+                viewModel.crmRoute.setValue("warehouse");
                 return Unit.INSTANCE;
             case 25:
                 // Back to sign-in from the workshop chooser: the sign-in result is dropped.
                 viewModel.pendingLookup = null;
-                viewModel.roles.setValue(k2.t_2.d);
+                viewModel.workshopChoices.setValue(k2.t_2.d);
                 return Unit.INSTANCE;
             // 27: close the payment dialog, unless a payment is being sent.
             default:
-                if (!viewModel.isPrinterReady()) {
+                if (!viewModel.isPaymentInFlight()) {
                     viewModel.selectedItem.setValue(null);
                 }
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ViewModelJsonAction implements v2.a {
         String id = JsonUtils.getString("id", "", this.json);
         if (this.kind == 0) {
             // The route names the CRM section and the repair to open there (see D1.f_2.c).
-            viewModel.noteText.setValue("repairs/" + id);
+            viewModel.crmRoute.setValue("repairs/" + id);
         } else {
             viewModel.launchTask(new SessionActions(viewModel, id, null, 2));
         }

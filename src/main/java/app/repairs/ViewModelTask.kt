@@ -22,12 +22,12 @@ class ViewModelTask(private val viewModel: RepairViewModel, private val kind: In
     }
 
     suspend fun fetchStock() {
-        // The search text is taken from exportStatus and URL-encoded before it goes into the query
+        // The search text is taken from stockSearch and URL-encoded before it goes into the query
         // string.
-        val payload = viewModel.repository.api.request("/api/mobile/stock?search=" + encodeQuery(viewModel.exportStatus.value)) as JSONObject
-        viewModel.queues.value = JsonUtils.getList(payload, "items")
-        // pageIndex receives the server's "total" count, or 0 when the field is absent.
-        viewModel.pageIndex.value = payload.optInt("total")
+        val payload = viewModel.repository.api.request("/api/mobile/stock?search=" + encodeQuery(viewModel.stockSearch.value)) as JSONObject
+        viewModel.stockItems.value = JsonUtils.getList(payload, "items")
+        // stockTotal receives the server's "total" count, or 0 when the field is absent.
+        viewModel.stockTotal.value = payload.optInt("total")
     }
 
     // Local session data is cleared whether or not the server call succeeds.
@@ -48,12 +48,12 @@ class ViewModelTask(private val viewModel: RepairViewModel, private val kind: In
     }
 
     suspend fun selectSessions() {
-        viewModel.period.value = "sessions"
+        viewModel.screen.value = "sessions"
         viewModel.loadSessions()
     }
 
     suspend fun openSelectedRepair() {
-        if (viewModel.getPeriod() == "sessions") {
+        if (viewModel.getScreen() == "sessions") {
             viewModel.loadSessions()
         } else {
             viewModel.loadUserProfile()

@@ -100,7 +100,7 @@ public class PaymentJobsTest {
         String server = System.getProperty("repairs.server");
         System.setProperty("repairs.server", losingWay(server));
         app.tap("Принять оплату");
-        while (vm.isPrinterReady()) AppDriver.idle();
+        while (vm.isPaymentInFlight()) AppDriver.idle();
         System.setProperty("repairs.server", server);
         // The body stays on the phone, and no other order's money can be taken meanwhile.
         JSONObject kept = vm.repository.store.readSession().getJSONObject("pendingMoney");
