@@ -16,7 +16,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.window.DialogProperties;
 
-import app.icons.CloseIconCache;
+import app.icons.UpdateDialog;
 import app.payments.PaymentSections;
 import app.repairs.ActionHandler;
 import app.repairs.ActionInvoker;
@@ -237,7 +237,7 @@ public final class f_2 {
                         ComposableLambdas.lambda1097365382, composer, 1772592);
             }
             composer.p(false);
-            CloseIconCache.show(viewModel, composer, 8);
+            UpdateDialog.show(viewModel, composer, 8);
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-import v1.IconCache;
+import v1.CrmUrls;
 
 /**
  * WebView client for the embedded CRM page. It publishes back-navigation state, opens the
@@ -48,7 +48,7 @@ public final class CrmWebViewClient extends WebViewClient {
         this.canGoBackState.setValue(Boolean.valueOf(zCanGoBack));
         // The entry script runs only on pages under baseUrl; other pages get only the back-state
         // update.
-        if (!IconCache.matchesBase(this.baseUrl, url)) {
+        if (!CrmUrls.matchesBase(this.baseUrl, url)) {
             return;
         }
         String id = this.repairId;
@@ -94,7 +94,7 @@ public final class CrmWebViewClient extends WebViewClient {
         String string = webResourceRequest.getUrl().toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Returning false keeps URLs under baseUrl inside the WebView.
-        if (IconCache.matchesBase(this.baseUrl, string)) {
+        if (CrmUrls.matchesBase(this.baseUrl, string)) {
             return false;
         }
         // Only user-initiated tel, mailto and https links are handed to other apps

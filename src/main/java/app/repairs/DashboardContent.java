@@ -5,7 +5,7 @@ import F.o2_2;
 import F.p2_2;
 
 import app.ui.repair.RepairUtils;
-import common.IconCache;
+import common.Utils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -133,7 +133,7 @@ public final class DashboardContent implements v2.f_2 {
                     composer3.L();
                 } else {
                     A0.N_2 amountStyle = ((o2_2) composer3.k(p2_2.a)).e;
-                    IconCache.renderScreen(RepairUiKt.formatRubles(json, "total"), null, amountStyle, RepairUiKt.accentColor, composer3, 3072, 2);
+                    Utils.amountText(RepairUiKt.formatRubles(json, "total"), null, amountStyle, RepairUiKt.accentColor, composer3, 3072, 2);
                     RepairUiKt.showLabelValue("Наличные", RepairUiKt.formatRubles(RepairUiKt.getOrEmptyObject(json, "cash"), "total"), composer3, 6);
                     RepairUiKt.showLabelValue("Безналичные", RepairUiKt.formatRubles(RepairUiKt.getOrEmptyObject(json, "cashless"), "total"), composer3, 6);
                     F.u1_2.f(null, 0.0f, 0L, composer3, 0, 7);
@@ -244,7 +244,7 @@ public final class DashboardContent implements v2.f_2 {
                 if (bits9 == 16 && composer9.x()) {
                     composer9.L();
                 } else {
-                    IconCache.renderScreen(RepairUiKt.formatRubles(json, "value"), null, ((o2_2) composer9.k(p2_2.a)).e, 0L, composer9, 0, 10);
+                    Utils.amountText(RepairUiKt.formatRubles(json, "value"), null, ((o2_2) composer9.k(p2_2.a)).e, 0L, composer9, 0, 10);
                     RepairUiKt.showLabelValue("Позиций", String.valueOf(json.optInt("positions")), composer9, 6);
                     // An empty or missing asOf still produces the text, with a double space after
                     // "На".
@@ -300,11 +300,11 @@ public final class DashboardContent implements v2.f_2 {
                     I.d_2.N(composer11, materialized, r0.i_2.c);
                     long contentColor = b0.s_2.c;
                     l2_2.b("Чистый результат", null, b0.s_2.b(0.85f, contentColor), 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer11.k(p2_2.a)).h, composer11, 390, 0, 65530);
-                    IconCache.renderScreen(RepairUiKt.formatRubles(json, "netResult"), null, ((o2_2) composer11.k(p2_2.a)).d, contentColor, composer11, 3072, 2);
+                    Utils.amountText(RepairUiKt.formatRubles(json, "netResult"), null, ((o2_2) composer11.k(p2_2.a)).d, contentColor, composer11, 3072, 2);
                     l2_2.b("После себестоимости, начислений и расходов", null, b0.s_2.b(0.85f, contentColor), 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer11.k(p2_2.a)).l, composer11, 390, 0, 65530);
                     F.u1_2.f(null, 0.0f, b0.s_2.b(0.25f, contentColor), composer11, 384, 3);
                     l2_2.b("Выручка", null, b0.s_2.b(0.85f, contentColor), 0L, null, 0L, 0L, 0, false, 0, 0, ((o2_2) composer11.k(p2_2.a)).m, composer11, 390, 0, 65530);
-                    IconCache.renderScreen(RepairUiKt.formatRubles(json, "revenue"), null, ((o2_2) composer11.k(p2_2.a)).g, contentColor, composer11, 3072, 2);
+                    Utils.amountText(RepairUiKt.formatRubles(json, "revenue"), null, ((o2_2) composer11.k(p2_2.a)).g, contentColor, composer11, 3072, 2);
                     // The percentage is a double joined straight into the string, so 12.5 shows as
                     // "12.5%" and 12 as "12.0%". A missing value shows "0.0%".
                     l2_2.b("Чистая рентабельность  " + json.optDouble("netMarginPercent", 0.0d) + "%", null, b0.s_2.b(0.85f, contentColor), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 384, 0, 131066);

@@ -1,6 +1,6 @@
 package app.repairs;
 
-import app.icons.CloseIconCache;
+import app.icons.UpdateDialog;
 import app.payments.PaymentSections;
 import kotlin.Unit;
 
@@ -82,7 +82,7 @@ public final class DispatchContent implements v2.e_2 {
             }
             default: {
                 int changed = I.d_2.Q(9);
-                CloseIconCache.show(this.viewModel, composer, changed);
+                UpdateDialog.show(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
         }

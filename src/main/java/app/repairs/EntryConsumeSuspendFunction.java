@@ -1,6 +1,6 @@
 package app.repairs;
 
-import common.IconCache;
+import common.Utils;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class EntryConsumeSuspendFunction extends p2.i_2 implements v2.e_2 
                 String origin = workspaceChoice.origin;
                 // The origin is checked again for canonical form before it becomes the request
                 // target.
-                if (!Intrinsics.areEqual(IconCache.normalizeOrigin(origin), origin)) {
+                if (!Intrinsics.areEqual(Utils.normalizeOrigin(origin), origin)) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
                 JSONObject request = new JSONObject().put("ticket", workspaceChoice.ticket);

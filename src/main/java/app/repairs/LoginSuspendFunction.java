@@ -1,6 +1,6 @@
 package app.repairs;
 
-import common.IconCache;
+import common.Utils;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -133,7 +133,7 @@ public final class LoginSuspendFunction extends p2.i_2 implements v2.e_2 {
 
                     // An origin is accepted only if normalizeOrigin returns it unchanged. One
                     // non-canonical origin aborts the whole login; it is not just skipped.
-                    if (!Intrinsics.areEqual(IconCache.normalizeOrigin(origin), origin)) {
+                    if (!Intrinsics.areEqual(Utils.normalizeOrigin(origin), origin)) {
                         throw new IllegalArgumentException("\u0421\u0435\u0440\u0432\u0435\u0440 \u0432\u0435\u0440\u043d\u0443\u043b \u043d\u0435\u0434\u043e\u043f\u0443\u0441\u0442\u0438\u043c\u044b\u0439 \u0430\u0434\u0440\u0435\u0441 \u043c\u0430\u0441\u0442\u0435\u0440\u0441\u043a\u043e\u0439");
                     }
 
@@ -171,7 +171,7 @@ public final class LoginSuspendFunction extends p2.i_2 implements v2.e_2 {
 
                 // expiresIn defaults to 60, is clamped to 1..60 and is then multiplied by 1000.
                 // For example, 300 gives now + 60000 and 0 gives now + 1000.
-                WorkspaceDiscovery discovery = new WorkspaceDiscovery(uniqueChoices, binding, ((Number) ((v2.a) gateway.clock).a()).longValue() + (IconCache.clamp(body.optInt("expiresIn", 60), 1, 60) * 1000L));
+                WorkspaceDiscovery discovery = new WorkspaceDiscovery(uniqueChoices, binding, ((Number) ((v2.a) gateway.clock).a()).longValue() + (Utils.clamp(body.optInt("expiresIn", 60), 1, 60) * 1000L));
 
 
                 String csrf = JsonUtils.optString("csrf", "", body);

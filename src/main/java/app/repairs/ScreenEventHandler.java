@@ -1,7 +1,7 @@
 package app.repairs;
 
 import android.net.Uri;
-import common.IconCache;
+import common.Utils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class ScreenEventHandler implements v2.c_2 {
                     if (isHttps || url.startsWith("http://")) {
                         // A link to another origin only sets a status message and leaves the
                         // screen, detail and filters untouched.
-                        if (!IconCache.isSameOrigin(viewModel.repository.store.getBaseUrl(), url)) {
+                        if (!Utils.isSameOrigin(viewModel.repository.store.getBaseUrl(), url)) {
                             viewModel.setStatusMessage("\u042d\u0442\u043e \u0441\u0441\u044b\u043b\u043a\u0430 \u0434\u0440\u0443\u0433\u043e\u0439 \u043c\u0430\u0441\u0442\u0435\u0440\u0441\u043a\u043e\u0439. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0430\u0434\u0440\u0435\u0441 CRM.");
                         } else {
                             // The "repair" query parameter is preferred. If it is absent, the last

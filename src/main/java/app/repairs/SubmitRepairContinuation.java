@@ -41,7 +41,7 @@ public final class SubmitRepairContinuation extends p2.i_2 implements v2.e_2 {
             pendingRepairId.setValue("");
             Intrinsics.checkNotNullParameter(queryId, "id");
             // The waiting repair link follows the rule for labels (ScreenEventHandler kind 0): only the chosen workshop's links open.
-            if (!common.IconCache.isSameOrigin(viewModel.repository.store.getBaseUrl(), queryId)) {
+            if (!common.Utils.isSameOrigin(viewModel.repository.store.getBaseUrl(), queryId)) {
                 viewModel.setStatusMessage("Это ссылка другой мастерской. Проверьте выбранный адрес CRM.");
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import java.net.HttpURLConnection;
 import kotlin.Unit;
 import org.json.JSONObject;
 
-import y2.NextMonthIconCache;
+import y2.ReleaseManifest;
 
 /**
  * Coroutine body that fetches the release JSON. It throws on a non-200 status, a body over 32768
@@ -71,7 +71,7 @@ public final class UpdateInfoFetcher extends p2.i_2 implements v2.e_2 {
                 if (jSONObject.optInt("minSdk", 29) > Build.VERSION.SDK_INT) {
                     throw new IllegalArgumentException("Новая версия требует более свежую версию Android");
                 }
-                return NextMonthIconCache.parseRelease(jSONObject);
+                return ReleaseManifest.parseRelease(jSONObject);
             } finally {
                 // The connection is disconnected whether parsing succeeds or throws.
                 httpURLConnectionOpenConnection.disconnect();

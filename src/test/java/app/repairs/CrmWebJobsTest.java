@@ -164,14 +164,14 @@ public class CrmWebJobsTest {
 
     @Test
     public void matchesBaseKeepsToTheOriginAndPath() {
-        assertTrue(v1.IconCache.matchesBase(ORIGIN, ORIGIN + "/#repairs"));
-        assertTrue(v1.IconCache.matchesBase(ORIGIN, "https://NORTH.workshop.example:443/x"));
-        assertTrue(v1.IconCache.matchesBase("https://h.example/crm/", "https://h.example/crm/a?b"));
+        assertTrue(v1.CrmUrls.matchesBase(ORIGIN, ORIGIN + "/#repairs"));
+        assertTrue(v1.CrmUrls.matchesBase(ORIGIN, "https://NORTH.workshop.example:443/x"));
+        assertTrue(v1.CrmUrls.matchesBase("https://h.example/crm/", "https://h.example/crm/a?b"));
         for (String url : new String[] {"http://north.workshop.example/", "https://north.workshop.example.evil.example/",
                 "https://north.workshop.example:8443/", "https://user@north.workshop.example/", "javascript:alert(1)"}) {
-            assertFalse(url, v1.IconCache.matchesBase(ORIGIN, url));
+            assertFalse(url, v1.CrmUrls.matchesBase(ORIGIN, url));
         }
-        assertFalse(v1.IconCache.matchesBase("https://h.example/crm", "https://h.example/crmx"));
-        assertFalse(v1.IconCache.matchesBase("http://h.example", "http://h.example/"));
+        assertFalse(v1.CrmUrls.matchesBase("https://h.example/crm", "https://h.example/crmx"));
+        assertFalse(v1.CrmUrls.matchesBase("http://h.example", "http://h.example/"));
     }
 }

@@ -1,12 +1,12 @@
 package common;
 
 import app.repairs.AutoSizeText;
-import app.repairs.ScreenRenderer;
+import app.repairs.AmountTextRenderer;
 import java.net.URI;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IconCache {
+public final class Utils {
 
     /**
      * The canonical form "https://host" or "https://host:port" (lower-case host, no default port,
@@ -49,7 +49,7 @@ public final class IconCache {
      * An amount on one line at the largest size that fits the width (AutoSizeText in a
      * BoxWithConstraints). Defaults: bit 2 the modifier, bit 8 the colour (Color.Unspecified).
      */
-    public static final void renderScreen(String text, U.p_2 modifier, A0.N_2 style, long color, I.p_2 composer, int changed, int defaults) {
+    public static final void amountText(String text, U.p_2 modifier, A0.N_2 style, long color, I.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.R(-404406587);
         int dirty = changed;
@@ -83,7 +83,7 @@ public final class IconCache {
         }
         I.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRenderer(text, modifier, style, color, changed, defaults);
+            scope.d = new AmountTextRenderer(text, modifier, style, color, changed, defaults);
         }
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Reads the update manifest (keys code, version, url, sha256, size, notes). The file must come over
  * https and its digest must be 64 hex digits, kept lowercase as the downloader compares it.
  */
-public final class NextMonthIconCache {
+public final class ReleaseManifest {
     public static AppRelease parseRelease(JSONObject json) {
         long code = json.optLong("code", 0L);
         String version = json.optString("version", "").trim();
