@@ -1,4 +1,4 @@
-// Adapter (no library class of its own): runs an app composable lambda (v2.e_2/f_2/g_2, fn.Function2, v2.Function3)
+// Adapter (no library class of its own): runs an app composable lambda (v2.e_2/f_2/g_2, kotlin.jvm.functions.Function2, v2.Function3)
 // as a real Function2/3/4, handing it the composer and scope bridges.
 package Q;
 

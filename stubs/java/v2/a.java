@@ -1,7 +1,7 @@
 package v2;
 
 /** Bridge for kotlin.jvm.functions.Function0: {@code a()} is {@code invoke()}. */
-public interface a extends fn.ActionCallback {
+public interface a extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

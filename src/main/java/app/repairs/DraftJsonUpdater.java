@@ -7,14 +7,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.Unit;
-import fn.ProgressSink;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one edit to a JSON state object, chosen by mode. The constructor takes the string value
  * first and the mode second.
  */
-public final class DraftJsonUpdater implements ProgressSink {
+public final class DraftJsonUpdater implements Function1<Object, Object> {
     public final int mode;
     public final String value;
 
@@ -23,8 +23,8 @@ public final class DraftJsonUpdater implements ProgressSink {
         this.value = str;
     }
 
-    @Override // fn.ProgressSink
-    public final Object accept(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         JSONObject json = (JSONObject) obj;
         int kind = this.mode;
         try {

@@ -11,7 +11,7 @@ import app.ui.repair.Encodings;
 import app.ui.repair.RepairUtils;
 import support.Support;
 import kotlinx.coroutines.CoroutineScope;
-import fn.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that sends one request through the session store and parses the response body as
  * a JSON object.
  */
-public final class JsonRequest extends SuspendLambda implements Function2 {
+public final class JsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject body;
     public final EncryptedSessionStore client;
     public final String method;
@@ -41,7 +41,7 @@ public final class JsonRequest extends SuspendLambda implements Function2 {
         return new JsonRequest(this.client, this.url, this.method, this.body, continuation);
     }
 
-    @Override // fn.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((JsonRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -6,18 +6,18 @@ import material.TextKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import kotlin.jvm.internal.Intrinsics;
-import fn.ActionCallback;
-import fn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import org.json.JSONObject;
 
 /**
  * Draws order-related content, chosen by kind. Payload types per kind: 0 OrderItemModel, 1
- * ActionCallback, 2 JSONObject, 3 RepairMoneyState, 4 PaymentSource, 5 UpdateViewModel, any other
+ * Function0, 2 JSONObject, 3 RepairMoneyState, 4 PaymentSource, 5 UpdateViewModel, any other
  * AppRelease.
  */
-public final class OrderContent implements Function2 {
+public final class OrderContent implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object payload;
 
@@ -45,7 +45,7 @@ public final class OrderContent implements Function2 {
                composer.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
-               OrderCard.OrderAction((ActionCallback) this.payload, null, false, null, null, null, ComposableLambdas.lambda1351808391, composer, 805306368, 510);
+               OrderCard.OrderAction((Function0) this.payload, null, false, null, null, null, ComposableLambdas.lambda1351808391, composer, 805306368, 510);
                return Unit.INSTANCE;
             }
          }
@@ -118,7 +118,7 @@ public final class OrderContent implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               ActionCallback action = (ActionCallback) remembered;
+               Function0 action = (Function0) remembered;
                composer.endGroup(false);
                OrderCard.OrderAction(action, null, enabled, null, null, null, SingleComposableLambda.lambdaNeg590411228, composer, 805306368, 506);
                return Unit.INSTANCE;

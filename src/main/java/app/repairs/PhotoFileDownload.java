@@ -5,13 +5,13 @@ import java.net.HttpURLConnection;
 
 import app.ui.repair.RepairUtils;
 import kotlinx.coroutines.CoroutineScope;
-import fn.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhotoFileDownload extends SuspendLambda implements Function2 {
+public final class PhotoFileDownload extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EncryptedSessionStore client;
     public final String photoId;
     public final String repairId;
@@ -28,7 +28,7 @@ public final class PhotoFileDownload extends SuspendLambda implements Function2 
         return new PhotoFileDownload(this.repairId, this.photoId, this.client, continuation);
     }
 
-    @Override // fn.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((PhotoFileDownload) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -28,8 +28,8 @@ import node.SetterBlock;
 import composition.ComposeNodeHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import fn.ActionCallback;
-import fn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageVector;
 import app.ui.repair.StringChecks;
 
@@ -37,7 +37,7 @@ import app.ui.repair.StringChecks;
  * Renders one of two composable bodies chosen by kind. Kind 0 takes an ImageVector source and a
  * String payload; any other kind takes an AppRelease source and an UpdateViewModel payload.
  */
-public final class RepairScreenContent implements Function2 {
+public final class RepairScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final Object source;
@@ -52,7 +52,7 @@ public final class RepairScreenContent implements Function2 {
         this.payload = obj2;
     }
 
-    @Override // fn.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.payload;
@@ -118,7 +118,7 @@ public final class RepairScreenContent implements Function2 {
                             objRememberedValue = new ResetStateAction(updateViewModel, 2);
                             compose.updateRememberedValue(objRememberedValue);
                         }
-                        ActionCallback actionCallback = (ActionCallback) objRememberedValue;
+                        Function0 actionCallback = (Function0) objRememberedValue;
                         compose.endGroup(false);
                         ProgressBars.linear(actionCallback, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, compose, 48);
                         // The progress fraction is scaled and truncated toward zero, so 0.456

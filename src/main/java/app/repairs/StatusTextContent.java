@@ -4,12 +4,12 @@ import material.TextKt;
 import runtime.Composer;
 import app.ui.repair.RepairUtils;
 import kotlin.Unit;
-import fn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a single text, chosen by mode. The constructor takes the text first and the mode second.
  */
-public final class StatusTextContent implements Function2 {
+public final class StatusTextContent implements Function2<Object, Object, Object> {
    public final int mode;
    public final String text;
 

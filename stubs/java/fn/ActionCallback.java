@@ -1,5 +1,0 @@
-package fn;
-
-/** Readable name of kotlin.jvm.functions.Function0 (no member of its own). */
-public interface ActionCallback extends kotlin.jvm.functions.Function0 {
-}
