@@ -5,7 +5,7 @@ import androidx.compose.material3.ColorScheme;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class e0_2 extends material.DimensionsDefault {
+public final class e0_2 extends material.ColorScheme {
     private static final Mh NEW;
     public final ColorScheme real;
     public final long a, p, s, w, y, z;

@@ -3,7 +3,7 @@ package F;
 
 import androidx.compose.material3.Typography;
 
-public final class o2_2 extends material.TypeScale {
+public final class o2_2 extends material.Typography {
     public final Typography real;
     public final A0.N_2 d, e, f, g, h, i, l, m, n;
 
@@ -16,7 +16,7 @@ public final class o2_2 extends material.TypeScale {
         g = new A0.N_2(t.getTitleLarge());
         h = new A0.N_2(t.getTitleMedium());
         i = new A0.N_2(t.getTitleSmall());
-        l = smallText;
+        l = bodySmall;
         m = new A0.N_2(t.getLabelLarge());
         n = new A0.N_2(t.getLabelMedium());
     }

@@ -1,10 +1,10 @@
-// Readable name of F.e0_2 (androidx.compose.material3.ColorScheme as the app reads it); textColor is its error colour.
+// Readable name of F.e0_2 (androidx.compose.material3.ColorScheme as the app reads it).
 package material;
 
-public abstract class DimensionsDefault {
-    public final long textColor;
+public abstract class ColorScheme {
+    public final long error;
 
-    protected DimensionsDefault(long textColor) {
-        this.textColor = textColor;
+    protected ColorScheme(long error) {
+        this.error = error;
     }
 }

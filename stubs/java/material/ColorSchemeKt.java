@@ -1,6 +1,6 @@
 // Readable name of F.g0_2.a (LocalColorScheme).
 package material;
 
-public final class DimensionsKey {
-    public static final runtime.ProvidableLocal INSTANCE = (runtime.ProvidableLocal) F.g0_2.a;
+public final class ColorSchemeKt {
+    public static final runtime.ProvidableLocal LocalColorScheme = (runtime.ProvidableLocal) F.g0_2.a;
 }

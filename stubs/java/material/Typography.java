@@ -1,10 +1,10 @@
-// Readable name of F.o2_2 (androidx.compose.material3.Typography as the app reads it); smallText is bodySmall.
+// Readable name of F.o2_2 (androidx.compose.material3.Typography as the app reads it).
 package material;
 
-public abstract class TypeScale {
-    public final A0.N_2 smallText;
+public abstract class Typography {
+    public final A0.N_2 bodySmall;
 
-    protected TypeScale(A0.N_2 smallText) {
-        this.smallText = smallText;
+    protected Typography(A0.N_2 bodySmall) {
+        this.bodySmall = bodySmall;
     }
 }

@@ -1,6 +1,6 @@
 // Readable name of F.p2_2.a (LocalTypography).
 package material;
 
-public final class TextColors {
-    public static final runtime.ProvidableLocal INSTANCE = (runtime.ProvidableLocal) F.p2_2.a;
+public final class TypographyKt {
+    public static final runtime.ProvidableLocal LocalTypography = (runtime.ProvidableLocal) F.p2_2.a;
 }

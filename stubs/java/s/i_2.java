@@ -1,4 +1,4 @@
-// Bridge for androidx.compose.foundation.layout.Arrangement.SpacedAligned as made by Arrangement.spacedBy(dp) (readable name layout.Spacing).
+// Bridge for androidx.compose.foundation.layout.Arrangement.SpacedAligned as made by Arrangement.spacedBy(dp).
 package s;
 
 import F.Mh;

@@ -1,7 +1,8 @@
 package app.repairs;
 
-import material.OrderCard;
-import material.OrderItemModel;
+import material.ButtonKt;
+import material.SnackbarHostKt;
+import material.SnackbarHostState;
 import material.TextKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -13,7 +14,7 @@ import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
- * Draws order-related content, chosen by kind. Payload types per kind: 0 OrderItemModel, 1
+ * Draws order-related content, chosen by kind. Payload types per kind: 0 SnackbarHostState, 1
  * Function0, 2 JSONObject, 3 RepairMoneyState, 4 PaymentSource, 5 UpdateViewModel, any other
  * AppRelease.
  */
@@ -36,7 +37,7 @@ public final class OrderContent implements Function2<Object, Object, Object> {
                return Unit.INSTANCE;
             }
 
-            OrderCard.OrderItem((OrderItemModel) this.payload, null, null, composer, 6);
+            SnackbarHostKt.SnackbarHost((SnackbarHostState) this.payload, null, null, composer, 6);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -45,7 +46,7 @@ public final class OrderContent implements Function2<Object, Object, Object> {
                composer.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
-               OrderCard.OrderAction((Function0) this.payload, null, false, null, null, null, ComposableLambdas.lambda1351808391, composer, 805306368, 510);
+               ButtonKt.TextButton((Function0) this.payload, null, false, null, null, null, ComposableLambdas.lambda1351808391, composer, 805306368, 510);
                return Unit.INSTANCE;
             }
          }
@@ -120,7 +121,7 @@ public final class OrderContent implements Function2<Object, Object, Object> {
 
                Function0 action = (Function0) remembered;
                composer.endGroup(false);
-               OrderCard.OrderAction(action, null, enabled, null, null, null, SingleComposableLambda.lambdaNeg590411228, composer, 805306368, 506);
+               ButtonKt.TextButton(action, null, enabled, null, null, null, SingleComposableLambda.lambdaNeg590411228, composer, 805306368, 506);
                return Unit.INSTANCE;
             }
          }

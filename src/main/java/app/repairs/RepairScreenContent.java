@@ -1,12 +1,12 @@
 package app.repairs;
 
-import material.DimensionsDefault;
-import material.DimensionsKey;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.IconKt;
-import material.ProgressBars;
-import material.TextColors;
+import material.ProgressIndicatorKt;
 import material.TextKt;
-import material.TypeScale;
+import material.Typography;
+import material.TypographyKt;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -17,10 +17,8 @@ import ui.Modifier;
 import ui.Modifier2;
 import ui.ModifierUtils;
 import support.Support;
-import layout.Arrangement;
-import layout.ArrangementStyle;
 import layout.MeasurePolicy;
-import layout.RowMeasure;
+import layout.ColumnKt;
 import layout.Spacing;
 import node.LayoutNodeFactory;
 import node.LayoutNodeSetters;
@@ -70,24 +68,23 @@ public final class RepairScreenContent implements Function2<Object, Object, Obje
                 return unit;
             default:
                 Composer compose = (Composer) obj;
-                // Same skip rule as kind 0. When skipped, the whole row and its groups are left as
+                // Same skip rule as kind 0. When skipped, the whole column and its groups are left as
                 // they were.
                 if ((((Number) obj2).intValue() & 3) != 2 || !compose.getSkipping()) {
                     Modifier2 modifierApplyDefaults = Support.applyDefaults(Modifier.INSTANCE, Support.currentScope(compose));
-                    ArrangementStyle arrangement = Arrangement.INSTANCE;
-                    MeasurePolicy measurePolicyRowPolicy = RowMeasure.rowPolicy(new Spacing(12), compose, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(12), compose, 6);
                     int compoundKeyHash = compose.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = compose.getCurrentCompositionLocalMap();
                     Modifier2 modifierMaterialize = ModifierUtils.materialize(compose, modifierApplyDefaults);
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
-                    // Emit the row's layout node and apply its measure policy, locals, key hash and modifier.
+                    // Emit the column's layout node and apply its measure policy, locals, key hash and modifier.
                     compose.startReusableNode();
                     if (compose.inserting) {
                         compose.createNode(layoutNodeFactory);
                     } else {
                         compose.useNode();
                     }
-                    ComposeNode.set(compose, measurePolicyRowPolicy, LayoutNodeSetters.SetMeasurePolicy);
+                    ComposeNode.set(compose, columnPolicy, LayoutNodeSetters.SetMeasurePolicy);
                     ComposeNode.set(compose, currentCompositionLocalMap, LayoutNodeSetters.SetLocalMap);
                     SetterBlock setterBlock = LayoutNodeSetters.SetCompositeKeyHash;
                     // The key hash is written when the node is first inserted or when the
@@ -101,8 +98,8 @@ public final class RepairScreenContent implements Function2<Object, Object, Obje
                     // Empty release notes fall back to a fixed update message, so this line always
                     // has text.
                     TextKt.Text(StringChecks.isEmptyText(str) ? "Обновите приложение, чтобы получить новые возможности и исправления." : str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, compose, 0, 0, 131070);
-                    ProvidableLocal textStyleLocal = TextColors.INSTANCE;
-                    TextKt.Text("Данные и вход сохранятся. Установку подтвердите в окне Android.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) compose.consume(textStyleLocal)).smallText, compose, 6, 0, 65534);
+                    ProvidableLocal textStyleLocal = TypographyKt.LocalTypography;
+                    TextKt.Text("Данные и вход сохранятся. Установку подтвердите в окне Android.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) compose.consume(textStyleLocal)).bodySmall, compose, 6, 0, 65534);
                     // Each optional block sits in its own replaceable group. Showing or hiding one
                     // block then does not shift the slots of the blocks after it.
                     compose.startReplaceableGroup(328549868);
@@ -120,7 +117,7 @@ public final class RepairScreenContent implements Function2<Object, Object, Obje
                         }
                         Function0 actionCallback = (Function0) objRememberedValue;
                         compose.endGroup(false);
-                        ProgressBars.linear(actionCallback, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, compose, 48);
+                        ProgressIndicatorKt.LinearProgressIndicator(actionCallback, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, compose, 48);
                         // The progress fraction is scaled and truncated toward zero, so 0.456
                         // shows as 45%.
                         TextKt.Text("Скачивание: " + ((int) (((Number) updateViewModel.downloadProgress.getValue()).floatValue() * 100)) + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, compose, 0, 0, 131070);
@@ -128,17 +125,17 @@ public final class RepairScreenContent implements Function2<Object, Object, Obje
                     compose.endGroup(false);
                     compose.startReplaceableGroup(328555517);
                     StateHolder errorMessage = updateViewModel.errorMessage;
-                    // The error line appears only when the message is non-empty. It uses the text
-                    // color from the dimensions local.
+                    // The error line appears only when the message is non-empty. It uses the
+                    // error colour of the colour scheme.
                     if (!StringChecks.isEmptyText((String) errorMessage.getValue())) {
-                        TextKt.Text((String) errorMessage.getValue(), null, ((DimensionsDefault) compose.consume(DimensionsKey.INSTANCE)).textColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, compose, 0, 0, 131066);
+                        TextKt.Text((String) errorMessage.getValue(), null, ((ColorScheme) compose.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, compose, 0, 0, 131066);
                     }
                     compose.endGroup(false);
                     compose.startReplaceableGroup(328558767);
                     // The permission hint appears only while the view model reports that install
                     // permission is needed.
                     if (((Boolean) updateViewModel.needsInstallPermission.getValue()).booleanValue()) {
-                        TextKt.Text("Разрешите установку для Верстак и нажмите «Установить».", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) compose.consume(textStyleLocal)).smallText, compose, 6, 0, 65534);
+                        TextKt.Text("Разрешите установку для Верстак и нажмите «Установить».", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) compose.consume(textStyleLocal)).bodySmall, compose, 6, 0, 65534);
                     }
                     compose.endGroup(false);
                     // Closes the node opened by startReusableNode. The replaceable groups above
