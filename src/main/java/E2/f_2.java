@@ -38,7 +38,7 @@ import app.repairs.RepairListContent;
 import app.repairs.RepairsViewModel;
 import app.repairs.ScreenEffectHandler;
 import app.repairs.ScreenEventHandler;
-import app.repairs.SearchDispatch;
+import app.repairs.StatusSnackbarJob;
 import app.repairs.StateSetter;
 import app.repairs.StateSetter2;
 import app.repairs.SubmitRepairContinuation;
@@ -212,7 +212,7 @@ public final class f_2 {
             boolean changedHost = composer.h(viewModel) | composer.h(snackbarHostState);
             Object remembered6 = composer.G();
             if (changedHost || remembered6 == empty) {
-                remembered6 = new SearchDispatch(viewModel, snackbarHostState);
+                remembered6 = new StatusSnackbarJob(viewModel, snackbarHostState);
                 composer.Z(remembered6);
             }
             composer.p(false);

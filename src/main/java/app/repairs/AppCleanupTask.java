@@ -34,7 +34,6 @@ public final class AppCleanupTask implements v2.a {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                int lockMode = MainActivity.DEFAULT_LOCK_MODE;
                 return new AppLockStore((MainActivity) target);
             case 1:
                 h2.u_2 options = new h2.u_2();

@@ -14,7 +14,6 @@ public final class CloseScannerListener  implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = PortraitScannerActivity.DEFAULT_ORIENTATION;
         Activity activity = this.activity;
         // Result code 0 is Activity.RESULT_CANCELED, so the caller sees a cancel with no data.
         activity.setResult(0);

@@ -32,7 +32,7 @@ public abstract class ComposableLambdas {
     public static final Q.a lambda1597507934 = new Q.a(1597507934, ContentSlot.ACTIVE, false);
     public static final Q.a lambda1181097237 = new Q.a(1181097237, ContentSlot.MINE, false);
     public static final Q.a lambda2014027798 = new Q.a(2014027798, ContentSlot.ALL, false);
-    public static final Q.a lambda215349163 = new Q.a(215349163, CrmScreenBlock.progressItem, false);
+    public static final Q.a lambda215349163 = new Q.a(215349163, CrmScreenBlock.noOrdersMessage, false);
     public static final Q.a lambda170359550 = new Q.a(170359550, CrmScreenBlock.logoutButton, false);
     public static final Q.a lambda1897504512 = new Q.a(1897504512, CrmScreenBlock.stayButton, false);
     public static final Q.a lambdaNeg1913690747 = new Q.a(-1913690747, ContentSlot.EXIT_CRM, false);

@@ -36,7 +36,7 @@ public final class CrmScreenBlock implements v2.f_2 {
      * Kinds run 0 to 29 with no gaps. Each number must match a case label in i(), except 29, which
      * is handled by the default branch.
      */
-    public static final CrmScreenBlock spacerItem = new CrmScreenBlock(0);
+    public static final CrmScreenBlock loadingBar = new CrmScreenBlock(0);
 
     public static final CrmScreenBlock retryButton = new CrmScreenBlock(1);
 
@@ -50,7 +50,7 @@ public final class CrmScreenBlock implements v2.f_2 {
 
     public static final CrmScreenBlock unlockButton = new CrmScreenBlock(6);
 
-    public static final CrmScreenBlock progressItem = new CrmScreenBlock(7);
+    public static final CrmScreenBlock noOrdersMessage = new CrmScreenBlock(7);
 
     public static final CrmScreenBlock logoutButton = new CrmScreenBlock(8);
 

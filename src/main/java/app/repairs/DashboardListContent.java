@@ -30,7 +30,7 @@ public final class DashboardListContent implements v2.c_2 {
         // The header is always the first item, even when json is null.
         t.f_2.a(listScope, headerItem);
         if (repairViewModel.isLoading()) {
-            t.f_2.a(listScope, ScreenLambdas.itemLambda);
+            t.f_2.a(listScope, ScreenLambdas.loadingBarLambda);
         }
         if (!E2.e_2.B0((String) repairViewModel.errorMessage.getValue())) {
             t.f_2.a(listScope, new Q.a(-910807995, new RepairCardContent(1, repairViewModel, jSONObject), true));
@@ -47,7 +47,7 @@ public final class DashboardListContent implements v2.c_2 {
                 t.f_2.a(listScope, new Q.a(-1801877890, new DashboardContent(orEmptyObject2, 10), true));
                 t.f_2.a(listScope, new Q.a(-1099943297, new DashboardContent(orEmptyObject2, 11), true));
             }
-            t.f_2.a(listScope, ScreenLambdas.menuLambda);
+            t.f_2.a(listScope, ScreenLambdas.todayHeaderLambda);
             t.f_2.a(listScope, new Q.a(1499021995, new DashboardContent(orEmptyObject, 12), true));
             if (z) {
                 JSONObject orEmptyObject3 = RepairUiKt.getOrEmptyObject(jSONObject, "cashFlowToday");
@@ -63,15 +63,15 @@ public final class DashboardListContent implements v2.c_2 {
                 // attention is passed before debt.
                 t.f_2.a(listScope, new Q.a(-139083191, new DashboardPanelLambda(attention, debt, 1), true));
                 JSONObject orEmptyObject4 = RepairUiKt.getOrEmptyObject(jSONObject, "cash");
-                t.f_2.a(listScope, ScreenLambdas.barLambda);
+                t.f_2.a(listScope, ScreenLambdas.moneyHeaderLambda);
                 t.f_2.a(listScope, new Q.a(-714080895, new DashboardContent(orEmptyObject4, 3), true));
-                t.f_2.a(listScope, ScreenLambdas.tabLambda);
+                t.f_2.a(listScope, ScreenLambdas.monthResultsHeaderLambda);
                 t.f_2.a(listScope, new Q.a(689788291, new DashboardContent(orEmptyObject2, 5), true));
                 t.f_2.a(listScope, new Q.a(1391722884, new DashboardContent(RepairUiKt.getOrEmptyObject(jSONObject, "cashFlowMonth"), 7), true));
                 t.f_2.a(listScope, new Q.a(2093657477, new DashboardContent(RepairUiKt.getOrEmptyObject(jSONObject, "inventory"), 9), true));
             }
             // The footer is added last, after all mode-dependent sections.
-            t.f_2.a(listScope, ScreenLambdas.dialogLambda);
+            t.f_2.a(listScope, ScreenLambdas.crmDataNoticeLambda);
         }
         return Unit.INSTANCE;
     }

@@ -74,7 +74,6 @@ public final class DatabaseFactory implements o1.b_2, androidx.activity.result.A
         switch (this.kind) {
             case 0:
                 f.b_2 result = (f.b_2) value;
-                int lockMode = MainActivity.DEFAULT_LOCK_MODE;
                 Intrinsics.checkNotNullParameter(result, "it");
                 // Any result.d other than -1 counts as locked.
                 boolean locked = result.d != -1;

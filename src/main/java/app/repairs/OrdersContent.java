@@ -102,7 +102,7 @@ public final class OrdersContent implements v2.f_2 {
      * Body for kind 17: a full-width button that is disabled while state.isLoadingOrders() is
      * true.
      */
-    private final Object buildSyncButton(Object arg0, Object arg1, Object arg2) {
+    private final Object buildStockSearchButton(Object arg0, Object arg1, Object arg2) {
         t.c_2 item = (t.c_2) arg0;
         I.p_2 composer = (I.p_2) arg1;
         int flags = ((Number) arg2).intValue();
@@ -157,9 +157,9 @@ public final class OrdersContent implements v2.f_2 {
     }
 
     /**
-     * Body for kind 19, with ComposableLambdas.m0 as the button content.
+     * Body for kind 19, with ComposableLambdas.lambda1689003332 as the button content.
      */
-    private final Object buildLoadMoreButton(Object arg0, Object arg1, Object arg2) {
+    private final Object buildWarehouseButton(Object arg0, Object arg1, Object arg2) {
         t.c_2 item = (t.c_2) arg0;
         I.p_2 composer = (I.p_2) arg1;
         int flags = ((Number) arg2).intValue();
@@ -241,7 +241,7 @@ public final class OrdersContent implements v2.f_2 {
                     composer.p(false);
                     // The previous-month button has no lower bound. It is disabled only while
                     // state.isLoading() is true.
-                    F.u1_2.g(function0_0, null, !state.isLoading(), null, ScreenLambdas.footerLambda, composer, 196608, 26);
+                    F.u1_2.g(function0_0, null, !state.isLoading(), null, ScreenLambdas.previousMonthLambda, composer, 196608, 26);
                     Object object1;
                     try {
                         // YearMonth.parse expects selectedMonth() in ISO yyyy-MM form. "LLLL" is
@@ -276,7 +276,7 @@ public final class OrdersContent implements v2.f_2 {
                     // year "-09" sorts before "-10" because '0' < '1'. A selectedMonth() in any
                     // other format makes this check meaningless. Once the current month is reached
                     // the button is disabled.
-                    F.u1_2.g(function0_1, null, (state.isLoading() ? false : state.selectedMonth().compareTo(YearMonth.now().toString()) < 0), null, ScreenLambdas.emptyLambda, composer, 196608, 26);
+                    F.u1_2.g(function0_1, null, (state.isLoading() ? false : state.selectedMonth().compareTo(YearMonth.now().toString()) < 0), null, ScreenLambdas.nextMonthLambda, composer, 196608, 26);
                     composer.p(true);
                 }
                 else {
@@ -840,7 +840,7 @@ public final class OrdersContent implements v2.f_2 {
                 return unit;
             }
             case 17: {
-                Object object0 = this.buildSyncButton(arg0, arg1, arg2);
+                Object object0 = this.buildStockSearchButton(arg0, arg1, arg2);
                 return object0;
             }
             case 18: {
@@ -848,7 +848,7 @@ public final class OrdersContent implements v2.f_2 {
                 return object0;
             }
             case 19: {
-                Object object0 = this.buildLoadMoreButton(arg0, arg1, arg2);
+                Object object0 = this.buildWarehouseButton(arg0, arg1, arg2);
                 return object0;
             }
             // Reached for kind 20 and every other value outside 0 to 19, including negatives.

@@ -4,10 +4,10 @@ import F.l2_2;
 import kotlin.Unit;
 
 public final class ProposedWorksLabel implements v2.e_2 {
-    public final boolean $usesWide;
+    public final boolean $proposal;
 
-    public ProposedWorksLabel(boolean usesWide) {
-        this.$usesWide = usesWide;
+    public ProposedWorksLabel(boolean proposal) {
+        this.$proposal = proposal;
     }
 
     @Override
@@ -16,8 +16,8 @@ public final class ProposedWorksLabel implements v2.e_2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // Only the label text depends on $usesWide; the call is skipped when nothing changed.
-            l2_2.b(this.$usesWide ? "Предлагаемые работы" : "Комментарий", null, 0L, 0L, null, 0L, 0L,
+            // Only the label text depends on $proposal; the call is skipped when nothing changed.
+            l2_2.b(this.$proposal ? "Предлагаемые работы" : "Комментарий", null, 0L, 0L, null, 0L, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class RepairCardContent implements v2.f_2 {
                     }
                     v2.a retryAction = (v2.a) remembered;
                     composer.p(false);
-                    F.u1_2.j(retryAction, null, false, null, null, null, ScreenLambdas.headerLambda, composer, 805306368, 510);
+                    F.u1_2.j(retryAction, null, false, null, null, null, ScreenLambdas.retryButtonLambda, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;

@@ -5,25 +5,24 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
- * Draws the notes step of a repair: a notice, the diagnosis field, then the final-result field
- * unless the step code is "complete_repair". With showExtra it also draws an internal note and a
- * ready checkbox.
+ * Draws the stage-action form: a notice, the comment field, then the planned minutes unless the
+ * step code is "complete_repair". A proposal also asks for the agreed sum and a parts-needed checkbox.
  */
 public final class RepairStepContent implements v2.e_2 {
     public final JSONObject state;
-    public final boolean showExtra;
-    public final I.b0_2 diagnosisState;
-    public final I.b0_2 finalResultState;
-    public final I.b0_2 internalNoteState;
-    public final I.b0_2 readyState;
+    public final boolean proposal;
+    public final I.b0_2 commentState;
+    public final I.b0_2 minutesState;
+    public final I.b0_2 amountState;
+    public final I.b0_2 partsState;
 
-    public RepairStepContent(JSONObject state, boolean showExtra, I.b0_2 diagnosisState, I.b0_2 finalResultState, I.b0_2 internalNoteState, I.b0_2 readyState) {
+    public RepairStepContent(JSONObject state, boolean proposal, I.b0_2 commentState, I.b0_2 minutesState, I.b0_2 amountState, I.b0_2 partsState) {
         this.state = state;
-        this.showExtra = showExtra;
-        this.diagnosisState = diagnosisState;
-        this.finalResultState = finalResultState;
-        this.internalNoteState = internalNoteState;
-        this.readyState = readyState;
+        this.proposal = proposal;
+        this.commentState = commentState;
+        this.minutesState = minutesState;
+        this.amountState = amountState;
+        this.partsState = partsState;
     }
 
     @Override
@@ -63,52 +62,52 @@ public final class RepairStepContent implements v2.e_2 {
             r0.h_2 setModifier = r0.i_2.c;
             I.d_2.N(composer, combined, setModifier);
             F.l2_2.b("Действие будет выполнено в CRM после подтверждения сервером.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            String diagnosisText = (String) this.diagnosisState.getValue();
+            String commentText = (String) this.commentState.getValue();
             // Each composer.Q(...) is closed by the next composer.p(false). Adding or dropping
             // either side breaks the pairing for everything after it.
             composer.Q(-1733777275);
-            I.b0_2 diagnosis = this.diagnosisState;
-            Object onDiagnosisChange = composer.G();
+            I.b0_2 comment = this.commentState;
+            Object onCommentChange = composer.G();
             I.V_2 empty = I.l_2.a;
             // A new setter is built and stored with composer.Z only when composer.G() returns
             // empty; otherwise the returned object is reused. Each field uses its own kind number,
             // from 6 to 9.
-            if (onDiagnosisChange == empty) {
-                onDiagnosisChange = new StateSetter2(diagnosis, 6);
-                composer.Z(onDiagnosisChange);
+            if (onCommentChange == empty) {
+                onCommentChange = new StateSetter2(comment, 6);
+                composer.Z(onCommentChange);
             }
             composer.p(false);
-            F.i1_2.a(diagnosisText, (v2.c_2) onDiagnosisChange, null, false, null, Q.f_2.b(-806835171, new ProposedWorksLabel(this.showExtra), composer), null, null, null, null, false, 0, 2, null, null, composer, 1572912, 805306368, 7864252);
-            // A state without "code" reads as "", so the final-result field is shown.
+            F.i1_2.a(commentText, (v2.c_2) onCommentChange, null, false, null, Q.f_2.b(-806835171, new ProposedWorksLabel(this.proposal), composer), null, null, null, null, false, 0, 2, null, null, composer, 1572912, 805306368, 7864252);
+            // A state without "code" reads as "", so the planned minutes are asked.
             boolean isCompleteRepair = JsonUtils.readString("code", "", this.state).equals("complete_repair");
             composer.Q(-1733773973);
             if (!isCompleteRepair) {
-                String finalResultText = (String) this.finalResultState.getValue();
+                String minutesText = (String) this.minutesState.getValue();
                 composer.Q(-1733771970);
-                I.b0_2 finalResult = this.finalResultState;
-                Object onFinalResultChange = composer.G();
-                if (onFinalResultChange == empty) {
-                    onFinalResultChange = new StateSetter2(finalResult, 7);
-                    composer.Z(onFinalResultChange);
+                I.b0_2 minutes = this.minutesState;
+                Object onMinutesChange = composer.G();
+                if (onMinutesChange == empty) {
+                    onMinutesChange = new StateSetter2(minutes, 7);
+                    composer.Z(onMinutesChange);
                 }
                 composer.p(false);
-                F.i1_2.a(finalResultText, (v2.c_2) onFinalResultChange, null, false, null, ComposableLambdas.lambdaNeg347650568, null, null, new y.N_2(3, 123), null, false, 0, 0, null, null, composer, 1572912, 196608, 8355772);
+                F.i1_2.a(minutesText, (v2.c_2) onMinutesChange, null, false, null, ComposableLambdas.lambdaNeg347650568, null, null, new y.N_2(3, 123), null, false, 0, 0, null, null, composer, 1572912, 196608, 8355772);
             }
             // Closes the group opened before the isCompleteRepair check, whether or not the field
             // was drawn.
             composer.p(false);
             composer.Q(-1733766994);
-            if (this.showExtra) {
-                String internalNoteText = (String) this.internalNoteState.getValue();
+            if (this.proposal) {
+                String amountText = (String) this.amountState.getValue();
                 composer.Q(-1733766041);
-                I.b0_2 internalNote = this.internalNoteState;
-                Object onInternalNoteChange = composer.G();
-                if (onInternalNoteChange == empty) {
-                    onInternalNoteChange = new StateSetter2(internalNote, 8);
-                    composer.Z(onInternalNoteChange);
+                I.b0_2 amount = this.amountState;
+                Object onAmountChange = composer.G();
+                if (onAmountChange == empty) {
+                    onAmountChange = new StateSetter2(amount, 8);
+                    composer.Z(onAmountChange);
                 }
                 composer.p(false);
-                F.i1_2.a(internalNoteText, (v2.c_2) onInternalNoteChange, null, false, null, ComposableLambdas.lambdaNeg1936441617, null, null, new y.N_2(9, 123), null, false, 0, 0, null, null, composer, 1572912, 196608, 8355772);
+                F.i1_2.a(amountText, (v2.c_2) onAmountChange, null, false, null, ComposableLambdas.lambdaNeg1936441617, null, null, new y.N_2(9, 123), null, false, 0, 0, null, null, composer, 1572912, 196608, 8355772);
                 U.g_2 verticalAlignment = U.b_2.n;
                 // The row opened here is closed by composer.p(true) after the label, so the
                 // checkbox and its label sit inside it.
@@ -128,17 +127,17 @@ public final class RepairStepContent implements v2.e_2 {
                     C.m_2.l(rowCompoundKey, composer, rowCompoundKey, setCompositeKey);
                 }
                 I.d_2.N(composer, rowCombined, setModifier);
-                boolean ready = (Boolean) this.readyState.getValue();
+                boolean partsNeeded = (Boolean) this.partsState.getValue();
                 composer.Q(934228937);
-                I.b0_2 readyHolder = this.readyState;
-                Object onReadyChange = composer.G();
-                if (onReadyChange == empty) {
-                    onReadyChange = new StateSetter2(readyHolder, 9);
-                    composer.Z(onReadyChange);
+                I.b0_2 partsHolder = this.partsState;
+                Object onPartsChange = composer.G();
+                if (onPartsChange == empty) {
+                    onPartsChange = new StateSetter2(partsHolder, 9);
+                    composer.Z(onPartsChange);
                 }
                 composer.p(false);
-                // The checkbox shows readyState and sends changes back through the cached setter.
-                F.V_2.a(ready, (v2.c_2) onReadyChange, null, false, null, composer, 48, 60);
+                // The checkbox shows partsState and sends changes back through the cached setter.
+                F.V_2.a(partsNeeded, (v2.c_2) onPartsChange, null, false, null, composer, 48, 60);
                 F.l2_2.b("Нужно заказать запчасть", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.p(true);
             }

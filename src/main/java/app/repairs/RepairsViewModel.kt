@@ -355,7 +355,7 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
     fun getMode(): String = listOf("REPAIR_PAYMENT", "REPAIR_ISSUE").firstOrNull { PaymentHelper.hasPermission(getUser(), it) } ?: ""
 
     fun checkForUpdates(force: Boolean) {
-        viewModelScope.launch(block = NotifyJob(this, force))
+        viewModelScope.launch(block = UpdateCheckJob(this, force))
     }
 
     private var searchJob: kotlinx.coroutines.Job? = null
@@ -364,6 +364,6 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
     fun searchChanged(text: String) {
         search.value = text
         searchJob?.cancel()
-        searchJob = viewModelScope.launch { DelayedSyncJob(this@RepairsViewModel).run() }
+        searchJob = viewModelScope.launch { SearchReloadJob(this@RepairsViewModel).run() }
     }
 }

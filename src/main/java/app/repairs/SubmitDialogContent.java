@@ -6,18 +6,18 @@ import org.json.JSONObject;
 public final class SubmitDialogContent implements v2.e_2 {
     public final v2.c_2 $onSubmit;
     public final JSONObject $json;
-    public final boolean $canSubmitWork;
+    public final boolean $proposal;
     public final I.b0_2 $commentState;
-    public final I.b0_2 $workState;
+    public final I.b0_2 $minutesState;
     public final I.b0_2 $amountState;
     public final I.b0_2 $partsState;
 
-    public SubmitDialogContent(v2.c_2 onSubmit, JSONObject json, boolean canSubmitWork, I.b0_2 commentState, I.b0_2 workState, I.b0_2 amountState, I.b0_2 partsState) {
+    public SubmitDialogContent(v2.c_2 onSubmit, JSONObject json, boolean proposal, I.b0_2 commentState, I.b0_2 minutesState, I.b0_2 amountState, I.b0_2 partsState) {
         this.$onSubmit = onSubmit;
         this.$json = json;
-        this.$canSubmitWork = canSubmitWork;
+        this.$proposal = proposal;
         this.$commentState = commentState;
-        this.$workState = workState;
+        this.$minutesState = minutesState;
         this.$amountState = amountState;
         this.$partsState = partsState;
     }
@@ -36,7 +36,7 @@ public final class SubmitDialogContent implements v2.e_2 {
             boolean invalid = callbackChanged | composer.h(json);
             Object rememberedValue = composer.G();
             if (invalid || rememberedValue == I.l_2.a) {
-                RepairDraftBuilder builder = new RepairDraftBuilder($onSubmit, json, $commentState, $workState, $amountState, $partsState);
+                RepairDraftBuilder builder = new RepairDraftBuilder($onSubmit, json, $commentState, $minutesState, $amountState, $partsState);
                 composer.Z(builder);
                 rememberedValue = builder;
             }
@@ -44,10 +44,10 @@ public final class SubmitDialogContent implements v2.e_2 {
             boolean enabled = false;
             composer.p(false);
             I.P0_2 comment = this.$commentState;
-            // With $canSubmitWork a comment and a non-negative amount are required;
+            // With $proposal a comment and a non-negative amount are required;
             // a progress update always needs a comment.
             check: {
-                if ($canSubmitWork) {
+                if ($proposal) {
                     if (E2.e_2.B0((String) comment.getValue())) {
                         break check;
                     }

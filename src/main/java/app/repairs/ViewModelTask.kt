@@ -13,11 +13,11 @@ class ViewModelTask(private val viewModel: RepairViewModel, private val kind: In
     override suspend fun invoke() = when (kind) {
         0 -> fetchStock()
         1 -> logout()
-        2 -> loadAllRepairs()
+        2 -> loadNextRepairsPage()
         3 -> selectSessions()
-        4 -> openSelectedRepair()
+        4 -> refreshProfileAndDetail()
         5 -> restoreSession()
-        6 -> loadMoreRepairs()
+        6 -> reloadRepairs()
         else -> exportToCrm()
     }
 
@@ -43,7 +43,7 @@ class ViewModelTask(private val viewModel: RepairViewModel, private val kind: In
         }
     }
 
-    suspend fun loadAllRepairs() {
+    suspend fun loadNextRepairsPage() {
         viewModel.loadRepairs(true)
     }
 
@@ -52,7 +52,7 @@ class ViewModelTask(private val viewModel: RepairViewModel, private val kind: In
         viewModel.loadSessions()
     }
 
-    suspend fun openSelectedRepair() {
+    suspend fun refreshProfileAndDetail() {
         if (viewModel.getScreen() == "sessions") {
             viewModel.loadSessions()
         } else {
@@ -73,7 +73,7 @@ class ViewModelTask(private val viewModel: RepairViewModel, private val kind: In
         }
     }
 
-    suspend fun loadMoreRepairs() {
+    suspend fun reloadRepairs() {
         viewModel.loadRepairs(false)
     }
 

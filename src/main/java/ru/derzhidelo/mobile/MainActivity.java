@@ -23,7 +23,7 @@ import app.repairs.RepairsViewModel;
  */
 public final class MainActivity extends ComponentActivity {
     // The Compose stability flag of this class: 8 means unstable.
-    public static final int DEFAULT_LOCK_MODE = 8;
+    public static final int $stable = 8;
 
     public final I.i0_2 lockRequired = (I.i0_2) I.d_2.G(Boolean.TRUE, I.V_2.i);
     public final kotlin.Lazy prefs = kotlin.LazyKt.lazy(new AppCleanupTask(0, this));

@@ -11,7 +11,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 /** The zxing scanner for order labels, held in portrait, with a button that closes it without a result. */
 public final class PortraitScannerActivity extends com.journeyapps.barcodescanner.CaptureActivity {
     // The Compose stability flag of this class: 8 means unstable.
-    public static final int DEFAULT_ORIENTATION = 8;
+    public static final int $stable = 8;
 
     @Override
     protected DecoratedBarcodeView initializeContent() {

@@ -2,7 +2,7 @@ package app.repairs
 
 import kotlinx.coroutines.CoroutineScope
 
-class NotifyJob(
+class UpdateCheckJob(
     private val viewModel: RepairViewModel,
     private val force: Boolean
 ) : suspend (CoroutineScope) -> Unit {

@@ -2,7 +2,7 @@ package app.repairs
 
 import kotlinx.coroutines.delay
 
-class DelayedSyncJob(
+class SearchReloadJob(
     private val viewModel: RepairViewModel
 ) {
     suspend fun run() {
