@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content chosen by kind: 0 shows a workspace name, 1 a cash register, 2 a padded column
- * around a content lambda, and any other value the install/update label from PhotoUploader.
+ * around a content lambda, and any other value the install/update label from UpdateViewModel.
  */
 public final class ButtonContent implements v2.f_2 {
     public final int kind;

@@ -3,7 +3,7 @@ package app.repairs;
 import kotlin.Unit;
 
 /**
- * Passes title, subtitle and the modifier (kept as option) to RepairUiKt.showLabeledText.
+ * Passes title, subtitle and the modifier (kept as option) to RepairUiKt.showStatCard.
  */
 public final class DetailContent implements v2.e_2 {
     public final String title;

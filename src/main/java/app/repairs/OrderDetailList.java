@@ -18,29 +18,29 @@ public final class OrderDetailList implements v2.c_2 {
     public final JSONObject header;
     public final JSONObject details;
     public final Context context;
-    public final I.b0_2 isLoading;
-    public final I.b0_2 isEditing;
-    public final I.b0_2 isSaving;
-    public final I.b0_2 isBusy;
-    public final v2.a onBack;
-    public final d.h_2 onNavigate;
-    public final I.b0_2 selectedTab;
+    public final I.b0_2 diagnosisState;
+    public final I.b0_2 resultState;
+    public final I.b0_2 noteState;
+    public final I.b0_2 photoStage;
+    public final v2.a takePhoto;
+    public final d.h_2 permissionLauncher;
+    public final I.b0_2 selectedAction;
 
     public OrderDetailList(RepairsViewModel model, JSONObject header, JSONObject details,
-                    Context context, I.b0_2 isLoading, I.b0_2 isEditing,
-                    I.b0_2 isSaving, I.b0_2 isBusy, v2.a onBack,
-                    d.h_2 onNavigate, I.b0_2 selectedTab) {
+                    Context context, I.b0_2 diagnosisState, I.b0_2 resultState,
+                    I.b0_2 noteState, I.b0_2 photoStage, v2.a takePhoto,
+                    d.h_2 permissionLauncher, I.b0_2 selectedAction) {
         this.model = model;
         this.header = header;
         this.details = details;
         this.context = context;
-        this.isLoading = isLoading;
-        this.isEditing = isEditing;
-        this.isSaving = isSaving;
-        this.isBusy = isBusy;
-        this.onBack = onBack;
-        this.onNavigate = onNavigate;
-        this.selectedTab = selectedTab;
+        this.diagnosisState = diagnosisState;
+        this.resultState = resultState;
+        this.noteState = noteState;
+        this.photoStage = photoStage;
+        this.takePhoto = takePhoto;
+        this.permissionLauncher = permissionLauncher;
+        this.selectedAction = selectedAction;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class OrderDetailList implements v2.c_2 {
         JSONObject details = this.details;
         t.f_2.a(scope, new Q.a(132676710, new DashboardContent(details, 18), true));
         RepairsViewModel model = this.model;
-        // The trailing number selects the OrderSection variant. Variant 3 always shows, and
+        // The trailing number selects the RepairCardContent variant. Variant 3 always shows, and
         // variant 5 shows only in the two modes checked below.
         t.f_2.a(scope, new Q.a(1348156253, new RepairCardContent(3, model, details), true));
         Context context = this.context;
@@ -61,16 +61,16 @@ public final class OrderDetailList implements v2.c_2 {
             t.f_2.a(scope, new Q.a(-1136159103, new RepairCardContent(5, model, details), true));
         }
         t.f_2.a(scope, ComposableLambdas.lambda1774710751);
-        I.b0_2 isLoading = this.isLoading;
-        I.b0_2 isEditing = this.isEditing;
-        I.b0_2 isSaving = this.isSaving;
-        // Each EditSection takes one of the three flags first and the other two after it, with
+        I.b0_2 diagnosisState = this.diagnosisState;
+        I.b0_2 resultState = this.resultState;
+        I.b0_2 noteState = this.noteState;
+        // Each DiagnosisCard takes one of the three texts first and the other two after it, with
         // variants 2, 3 and 4. All three sections are always added.
-        t.f_2.a(scope, new Q.a(-159495648, new DiagnosisCard(isLoading, model, details, isEditing, isSaving, 2), true));
-        t.f_2.a(scope, new Q.a(-2093702047, new DiagnosisCard(isEditing, model, details, isLoading, isSaving, 3), true));
-        t.f_2.a(scope, new Q.a(267058850, new DiagnosisCard(isSaving, model, details, isLoading, isEditing, 4), true));
+        t.f_2.a(scope, new Q.a(-159495648, new DiagnosisCard(diagnosisState, model, details, resultState, noteState, 2), true));
+        t.f_2.a(scope, new Q.a(-2093702047, new DiagnosisCard(resultState, model, details, diagnosisState, noteState, 3), true));
+        t.f_2.a(scope, new Q.a(267058850, new DiagnosisCard(noteState, model, details, diagnosisState, resultState, 4), true));
         JSONObject header = this.header;
-        // The header card is skipped when header is null. DetailCard below still receives header,
+        // The header card is skipped when header is null. OrderCardRenderer below still receives header,
         // which may then be null.
         if (header != null) {
             t.f_2.a(scope, new Q.a(1767652024, new DashboardContent(header, 19), true));
@@ -79,13 +79,13 @@ public final class OrderDetailList implements v2.c_2 {
         // A missing "conflict" key reads as "" and a null header gives null, so neither shows the
         // conflict section. Only the exact string "true" does.
         if (Intrinsics.areEqual(header != null ? JsonUtils.getString("conflict", "", header) : null, "true")) {
-            t.f_2.a(scope, new Q.a(-166554375, new DiagnosisCard(details, model, isLoading, isEditing, isSaving, 1), true));
+            t.f_2.a(scope, new Q.a(-166554375, new DiagnosisCard(details, model, diagnosisState, resultState, noteState, 1), true));
         }
         // A missing "photoUpload" capability defaults to false, which hides the whole photo block.
         if (model.getCapabilities().optBoolean("photoUpload", false)) {
             t.f_2.a(scope, ComposableLambdas.lambdaNeg2100760774);
-            t.f_2.a(scope, new Q.a(259650481, new StateSection(isBusy, 1), true));
-            t.f_2.a(scope, new Q.a(-625085326, new PhotoPickerContent(model, context, onBack, onNavigate), true));
+            t.f_2.a(scope, new Q.a(259650481, new StateSection(photoStage, 1), true));
+            t.f_2.a(scope, new Q.a(-625085326, new PhotoPickerContent(model, context, takePhoto, permissionLauncher), true));
             I.i0_2 photosState = model.photos;
             List photos = (List) photosState.getValue();
             ValueExtractor keys = new ValueExtractor(4);
@@ -109,7 +109,7 @@ public final class OrderDetailList implements v2.c_2 {
         }
         int actionCount = actions.size();
         IndexedListLambda actionType = new IndexedListLambda(2, actions);
-        ItemListContent actionRow = new ItemListContent(actions, model, selectedTab, 2);
+        ItemListContent actionRow = new ItemListContent(actions, model, selectedAction, 2);
         scope.b(actionCount, null, actionType, new Q.a(-632812321, actionRow, true));
         // The list is read twice, once for the heading check and once for the rows. Both reads use
         // the same details object.

@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Picks the row content by kind: 0 shows JSON items with ItemButton, 1 shows DraftItem buttons,
+ * Picks the row content by kind: 0 shows JSON items with ItemButton, 1 shows WorkspaceChoice buttons,
  * and any other value shows JSON items through RepairPanelLambda.
  */
 public final class OrderItemsContent extends w2.j_2 implements v2.g_2 {
@@ -19,7 +19,7 @@ public final class OrderItemsContent extends w2.j_2 implements v2.g_2 {
     public final Object state;
 
     /**
-     * Kinds 0 and other values need JSONObject items, and kind 1 needs DraftItem items. State must
+     * Kinds 0 and other values need JSONObject items, and kind 1 needs WorkspaceChoice items. State must
      * be a RepairsViewModel for kinds 0 and 1 and an I.b0_2 otherwise, or the casts below throw
      * ClassCastException.
      */
@@ -64,7 +64,7 @@ public final class OrderItemsContent extends w2.j_2 implements v2.g_2 {
                     boolean changed = composer.h(m) | composer.h(it);
                     Object actionCallback = composer.G();
 
-                    // A new ActionLambda is built only when h reports a change in m or it, or G
+                    // A new RepairSelectAction is built only when h reports a change in m or it, or G
                     // returned I.l_2.a. Otherwise the callback from G is reused.
                     if (changed || actionCallback == I.l_2.a) {
                         actionCallback = new RepairSelectAction(m, it, 0);

@@ -28,14 +28,14 @@ public final class PaymentDetailsScreen implements v2.e_2 {
     public final I.b0_2 $firstAmountState;
     public final I.b0_2 $secondRegisterState;
     public final I.b0_2 $secondAmountState;
-    public final I.b0_2 $changeAmountState;
-    public final Object $dismiss;
+    public final I.b0_2 $commentState;
+    public final Object $requestResult;
     public final I.b0_2 $splitState;
 
     public PaymentDetailsScreen(JSONObject order, double balance, boolean awaitingConfirmation, RepairsViewModel viewModel,
             boolean canPay, RepairMoneyState uiState, I.b0_2 cashRegisterState, I.b0_2 firstAmountState,
             I.b0_2 secondRegisterState, I.b0_2 secondAmountState,
-            I.b0_2 changeAmountState, Object dismiss, I.b0_2 splitState) {
+            I.b0_2 commentState, Object requestResult, I.b0_2 splitState) {
         this.$order = order;
         this.$balance = balance;
         this.$awaitingConfirmation = awaitingConfirmation;
@@ -46,8 +46,8 @@ public final class PaymentDetailsScreen implements v2.e_2 {
         this.$firstAmountState = firstAmountState;
         this.$secondRegisterState = secondRegisterState;
         this.$secondAmountState = secondAmountState;
-        this.$changeAmountState = changeAmountState;
-        this.$dismiss = dismiss;
+        this.$commentState = commentState;
+        this.$requestResult = requestResult;
         this.$splitState = splitState;
     }
 
@@ -269,20 +269,20 @@ public final class PaymentDetailsScreen implements v2.e_2 {
                     }
                     composer.p(false);
                     // The change field is shown whenever the form is shown, with or without split.
-                    I.b0_2 changeAmountState = this.$changeAmountState;
-                    String changeAmount = (String) changeAmountState.getValue();
+                    I.b0_2 commentState = this.$commentState;
+                    String comment = (String) commentState.getValue();
                     composer.Q(-580774983);
-                    boolean changed6 = composer.f(changeAmountState);
+                    boolean changed6 = composer.f(commentState);
                     Object remembered6 = composer.G();
                     if (changed6 || remembered6 == empty) {
-                        remembered6 = new StateSetter2(changeAmountState, 15);
+                        remembered6 = new StateSetter2(commentState, 15);
                         composer.Z(remembered6);
                     }
-                    v2.c_2 onChangeAmountChange = (v2.c_2) remembered6;
+                    v2.c_2 onCommentChange = (v2.c_2) remembered6;
                     composer.p(false);
                     // Unlike the amount fields, this field is built without y.N_2 and with false
                     // in the same argument position.
-                    F.i1_2.a(changeAmount, onChangeAmountChange, null, !viewModel.isPaymentInFlight(), null,
+                    F.i1_2.a(comment, onCommentChange, null, !viewModel.isPaymentInFlight(), null,
                             ExtraComposableLambdas.lambdaNeg1244555133, null, null, null, null, false, 0, 0, null, null,
                             composer, 1572864, 0, 8388532);
                     composer.p(false);
@@ -312,8 +312,8 @@ public final class PaymentDetailsScreen implements v2.e_2 {
             // An error is shown only when not awaiting confirmation and dismiss is a j2.j_2. A
             // null error or a null message yields an empty text line rather than skipping the
             // line.
-            if (!awaitingConfirmation && (this.$dismiss instanceof kotlin.Result.Failure)) {
-                Throwable error = j2.k_2.a(this.$dismiss);
+            if (!awaitingConfirmation && (this.$requestResult instanceof kotlin.Result.Failure)) {
+                Throwable error = j2.k_2.a(this.$requestResult);
                 String message = error != null ? error.getMessage() : null;
                 if (message == null) {
                     message = "";

@@ -25,7 +25,7 @@ public final class RefreshCoroutine extends p2.i_2 implements v2.e_2 {
     }
 
     /**
-     * The body has no suspension point. It hands a RefreshTask to launchTask and completes in a
+     * The body has no suspension point. It hands a ViewModelTask to launchTask and completes in a
      * single step.
      */
     @Override

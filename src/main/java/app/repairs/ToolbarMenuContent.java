@@ -73,7 +73,7 @@ public final class ToolbarMenuContent implements v2.f_2 {
                 Q.a text = Q.f_2.b(181633011, new StatusTextContent(status, 1), composer);
                 composer.Q(-755720367);
                 // The action is keyed on both the view model and the status string, so each row
-                // keeps its own SelectTextAction.
+                // keeps its own UiActionCallback.
                 boolean changed = composer.h(repairViewModel) | composer.f(status);
                 Object remembered = composer.G();
                 if (changed || remembered == I.l_2.a) {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6: sign in, choose a workshop, session on start, change password, log out, registration link. */
+/** Sign in, choose a workshop, session on start, change password, log out, registration link. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     static final String T1 = "t".repeat(43), T2 = "u".repeat(43), BIND = "__Secure-dd_entry_bind=";

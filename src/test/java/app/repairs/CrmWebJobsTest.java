@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The CRM web pages (issue 14). No web engine runs here: the tests check what the app hands the WebView. */
+/** The CRM web pages. No web engine runs here: the tests check what the app hands the WebView. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class CrmWebJobsTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 8: the «Сегодня» dashboard with the stand-in's figures. */
+/** The «Сегодня» dashboard with the stand-in's figures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h4000dp")
 public class DashboardJobsTest {

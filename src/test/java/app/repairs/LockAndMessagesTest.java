@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 7: the screen lock, the notification permission and the app's messages. */
+/** The screen lock, the notification permission and the app's messages. */
 @RunWith(RobolectricTestRunner.class)
 public class LockAndMessagesTest {
     @Test

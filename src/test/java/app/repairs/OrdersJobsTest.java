@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import ru.derzhidelo.mobile.PortraitScannerActivity;
 
-/** Issue 9: the «Заказы» tab against the stand-in's orders. */
+/** The «Заказы» tab against the stand-in's orders. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
     static final String SEARCH = "Номер, телефон, устройство";

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 13: accept a payment, hand over and close, retry an unconfirmed one (signed in as the owner, all rights). */
+/** Accept a payment, hand over and close, retry an unconfirmed one (signed in as the owner, all rights). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp-mdpi")
 public class PaymentJobsTest {

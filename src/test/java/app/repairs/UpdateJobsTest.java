@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ru.derzhidelo.mobile.MobileWorker;
 
-/** App updates (issue 16). The package parser, the installed app's signer and the installer are the device's: handed in here. */
+/** App updates. The package parser, the installed app's signer and the installer are the device's: handed in here. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobsTest {
     static final String APP = "ru.derzhidelo.mobile", OFFER = "Доступна версия 0.1.6";
