@@ -55,7 +55,7 @@ public final class ActivityInitializer extends w2.j_2 implements v2.a {
                 c.r_2 onBackInvokedCallback = new c.r_2(t2);
                 // Back-invoked callbacks exist only from API 33, so older versions just get the
                 // callback back.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Registration must happen on the main thread, so calls from other threads are
                     // posted to the main looper.
                     if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {

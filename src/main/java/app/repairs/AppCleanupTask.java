@@ -62,7 +62,7 @@ public final class AppCleanupTask implements v2.a {
                 if (sdkInt >= 34) {
                     y1.a.b(context).cancelAll();
                 }
-                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                 ArrayList pendingJobs = y1.d_2.d(context, jobScheduler);
                 // A null or empty list skips the loop. Otherwise each job is cancelled by its id.
                 if (pendingJobs != null && !pendingJobs.isEmpty()) {

@@ -15,8 +15,8 @@ public final class CloseScannerListener  implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        // Result code 0 is Activity.RESULT_CANCELED, so the caller sees a cancel with no data.
-        activity.setResult(0);
+        // The caller sees a cancel with no data.
+        activity.setResult(Activity.RESULT_CANCELED);
         activity.finish();
     }
 }

@@ -103,7 +103,7 @@ public final class CrmWebViewClient extends WebViewClient {
             try {
                 // tel opens the dialer with the number filled in rather than placing a call;
                 // mailto and https use VIEW.
-                context.startActivity(new Intent(Intrinsics.areEqual(webResourceRequest.getUrl().getScheme(), "tel") ? "android.intent.action.DIAL" : "android.intent.action.VIEW", webResourceRequest.getUrl()));
+                context.startActivity(new Intent(Intrinsics.areEqual(webResourceRequest.getUrl().getScheme(), "tel") ? Intent.ACTION_DIAL : Intent.ACTION_VIEW, webResourceRequest.getUrl()));
             } catch (Throwable th) {
                 // A missing handler app is ignored
                 E2.f_2.I(th);

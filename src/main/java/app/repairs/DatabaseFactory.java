@@ -1,5 +1,6 @@
 package app.repairs;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -75,8 +76,8 @@ public final class DatabaseFactory implements o1.b_2, androidx.activity.result.A
             case 0:
                 f.b_2 result = (f.b_2) value;
                 Intrinsics.checkNotNullParameter(result, "it");
-                // Any result.d other than -1 counts as locked.
-                boolean locked = result.d != -1;
+                // Any result.d other than RESULT_OK counts as locked.
+                boolean locked = result.d != Activity.RESULT_OK;
                 MainActivity activity = (MainActivity) this.target;
                 Boolean lockedValue = locked;
                 I.i0_2 lockRequired = activity.lockRequired;

@@ -51,7 +51,7 @@ public final class FormAction implements v2.a, v2.c_2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                ((Context) this.first).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://account.workshop.example")));
+                ((Context) this.first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://account.workshop.example")));
                 return Unit.INSTANCE;
             default: {
                 // The camera writes a new file in the cache's capture folder, shared through the

@@ -74,7 +74,7 @@ public final class MultiAction implements v2.a {
                     Uri parse = Uri.parse("tel:" + dialNumber);
                     // ACTION_DIAL opens the dialer without placing the call, and any failure here
                     // is passed to the handler instead of crashing.
-                    context.startActivity(new Intent("android.intent.action.DIAL", parse));
+                    context.startActivity(new Intent(Intent.ACTION_DIAL, parse));
                 } catch (Throwable th) {
                     E2.f_2.I(th);
                 }

@@ -1,5 +1,6 @@
 package app.repairs;
 
+import android.Manifest;
 import android.os.Build;
 import kotlin.Unit;
 
@@ -35,8 +36,8 @@ public final class NotificationPermissionRequest extends p2.i_2 implements v2.e_
         RepairsViewModel viewModel = this.viewModel;
         // This is a runtime permission only from API 33. On older versions the launcher is never
         // called.
-        if (viewModel.getUser() != null && !viewModel.isMustChangePassword() && Build.VERSION.SDK_INT >= 33) {
-            this.permissionLauncher.M("android.permission.POST_NOTIFICATIONS");
+        if (viewModel.getUser() != null && !viewModel.isMustChangePassword() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            this.permissionLauncher.M(Manifest.permission.POST_NOTIFICATIONS);
         }
         return Unit.INSTANCE;
     }

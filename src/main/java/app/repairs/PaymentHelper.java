@@ -1,5 +1,6 @@
 package app.repairs;
 
+import android.Manifest;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -65,7 +66,7 @@ public final class PaymentHelper {
 
     // Announces the release; a tap opens the app. Without the notification permission nothing is posted.
     public static void showUpdateNotification(Context context, AppRelease release) {
-        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         context.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("updates", "Обновления приложения", NotificationManager.IMPORTANCE_DEFAULT));

@@ -2,6 +2,7 @@ package app.repairs;
 
 import android.content.Context;
 import android.webkit.CookieManager;
+import android.webkit.WebSettings;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class WebViewFactory implements v2.c_2 {
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setAllowFileAccess(false);
         webView.getSettings().setAllowContentAccess(false);
-        webView.getSettings().setMixedContentMode(1);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.getSettings().setSupportMultipleWindows(false);
         // Third-party cookies are refused for this view only, while the two calls below affect the
         // whole app.
