@@ -197,7 +197,7 @@ public final class f_2 {
             I.d_2.e(composer, Boolean.valueOf(signedIn), (v2.e_2) remembered4);
             // The key is the waiting repair id only once such a user may open repairs, so the effect
             // runs again when sign-in completes after the id arrived.
-            String pendingRepair = signedIn && viewModel.getCapabilities().optBoolean("repairs") ? (String) viewModel.pendingRepairId.getValue() : "";
+            String pendingRepair = signedIn && viewModel.getCapabilities().optBoolean("repairs") ? (String) viewModel.pendingRepairLink.getValue() : "";
             composer.Q(-1420512055);
             boolean changedViewModel2 = composer.h(viewModel);
             Object remembered5 = composer.G();

@@ -282,8 +282,8 @@ class RepairsViewModel(application: Application) : AndroidViewModel(application)
 
     @JvmField val updater = UpdateViewModel(this)
 
-    /** A repair id waiting to be opened (a scanned label or a link). */
-    @JvmField val pendingRepairId: I.i0_2 = I.i0_2.of(mutableStateOf(""))
+    /** A repair link waiting to be opened (…?repair=ID, else …/ID, as on the order label). */
+    @JvmField val pendingRepairLink: I.i0_2 = I.i0_2.of(mutableStateOf(""))
 
     /** The CRM photos of the open repair: the "photos" list of its detail. */
     @JvmField val photos: I.i0_2 = I.i0_2.of(object : androidx.compose.runtime.MutableState<Any?> {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Opens the repair whose link is waiting in pendingRepairId, but only for a signed-in user with no pending
+ * Opens the repair whose link is waiting in pendingRepairLink, but only for a signed-in user with no pending
  * password change and the "repairs" capability.
  */
 public final class SubmitRepairContinuation extends p2.i_2 implements v2.e_2 {
@@ -33,12 +33,12 @@ public final class SubmitRepairContinuation extends p2.i_2 implements v2.e_2 {
     public final Object n(Object obj) {
         E2.f_2.l0(obj);
         final RepairsViewModel viewModel = this.viewModel;
-        if (((String) (viewModel.pendingRepairId.getValue())).length() > 0 && viewModel.getUser() != null && !viewModel.isMustChangePassword() && viewModel.getCapabilities().optBoolean("repairs")) {
-            I.i0_2 pendingRepairId = viewModel.pendingRepairId;
-            String queryId = (String) (pendingRepairId.getValue());
-            // The id is captured first and pendingRepairId is cleared before launching. A later run then
-            // fails the length check and never opens the same id twice.
-            pendingRepairId.setValue("");
+        if (((String) (viewModel.pendingRepairLink.getValue())).length() > 0 && viewModel.getUser() != null && !viewModel.isMustChangePassword() && viewModel.getCapabilities().optBoolean("repairs")) {
+            I.i0_2 pendingRepairLink = viewModel.pendingRepairLink;
+            String queryId = (String) (pendingRepairLink.getValue());
+            // The link is captured first and pendingRepairLink is cleared before launching. A later run then
+            // fails the length check and never opens the same link twice.
+            pendingRepairLink.setValue("");
             Intrinsics.checkNotNullParameter(queryId, "id");
             // The waiting repair link follows the rule for labels (ScreenEventHandler kind 0): only the chosen workshop's links open.
             if (!common.Utils.isSameOrigin(viewModel.repository.store.getBaseUrl(), queryId)) {

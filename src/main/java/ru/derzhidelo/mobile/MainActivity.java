@@ -68,12 +68,12 @@ public final class MainActivity extends ComponentActivity {
         openLink(intent);
     }
 
-    // A repair link (…?repair=ID, else …/ID, as on the order label) waits in pendingRepairId until the user may open it;
+    // A repair link (…?repair=ID, else …/ID, as on the order label) waits in pendingRepairLink until the user may open it;
     // SubmitRepairContinuation then checks it against the chosen workshop.
     private void openLink(android.content.Intent intent) {
         android.net.Uri link = intent == null ? null : intent.getData();
         if (link != null) {
-            getViewModel().pendingRepairId.setValue(link.toString());
+            getViewModel().pendingRepairLink.setValue(link.toString());
         }
     }
 
